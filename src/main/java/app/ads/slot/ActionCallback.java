@@ -1,0 +1,5 @@
+package app.ads.slot;
+
+public interface ActionCallback {
+    void execute();
+}

@@ -1,0 +1,7 @@
+package app.ads.slot;
+
+/** Load callback. */
+public interface LoadCallback {
+    void onSuccess();
+    void onFailure();
+}

@@ -1,0 +1,12 @@
+package app.ids.connection;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public abstract class ExecutorHolder {
+    /**
+     * Same settings as ServiceBinderConnection's executor, but a separate pool and queue.
+     */
+    public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 3, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(2048), new ThreadPoolExecutor.DiscardPolicy());
+}

@@ -1,0 +1,5 @@
+package fensaTra.formPlacement.app.activity;
+
+public interface AppExitListener {
+    void onAppExit();
+}

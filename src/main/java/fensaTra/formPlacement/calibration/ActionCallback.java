@@ -1,0 +1,7 @@
+package fensaTra.formPlacement.calibration;
+
+public interface ActionCallback {
+
+    void execute();
+
+}

@@ -1,0 +1,12 @@
+package fensaTra.formPlacement.calibration;
+
+import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
+
+class DeviceValueListener implements fensaTra.implicitCreateSuspend.slotSerialization.ValueListener {
+
+    @Override
+    public void onValue(String selector, String content) {
+        SettingsStore.put(selector, content);
+    }
+}

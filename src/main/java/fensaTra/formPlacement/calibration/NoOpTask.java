@@ -1,0 +1,7 @@
+package fensaTra.formPlacement.calibration;
+
+class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,9 @@
+package fensaTra.formPlacement.calibration;
+
+class ProcessResetTask implements Runnable {
+    @Override
+    public void run() {
+        efficientPostfixBus.running = false;
+        efficientPostfixBus.taRepresent();
+    }
+}

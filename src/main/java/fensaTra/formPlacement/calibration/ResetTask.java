@@ -1,0 +1,17 @@
+package fensaTra.formPlacement.calibration;
+
+import com.seltenix.template.StringDecoder;
+
+import fensaTra.formPlacement.support.logging.LogUtil;
+
+import app.ads.slot.BannerAdBase;
+
+class ResetTask implements Runnable {
+    @Override
+    public void run() {
+        LogUtil.logInfo(metaInt.TAG, StringDecoder.decode("", ""));
+        for (BannerAdBase v : raiseImplicitBreakpoint.pluginsByName.values()) {
+            v.reset();
+        }
+    }
+}

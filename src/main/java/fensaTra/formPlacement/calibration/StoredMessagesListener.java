@@ -1,0 +1,14 @@
+package fensaTra.formPlacement.calibration;
+
+import com.seltenix.template.StringDecoder;
+
+import fensaTra.formPlacement.support.logging.AppLog;
+import fensaTra.implicitCreateSuspend.slotSerialization.liIn.StringListener;
+
+class StoredMessagesListener implements StringListener {
+    @Override
+    public void onString(String address) {
+        AppLog.logError(StringDecoder.offset("", ""), StringDecoder.offset("", ""));
+        primDe.logStoredMessages();
+    }
+}

@@ -1,0 +1,7 @@
+package fensaTra.formPlacement.download;
+
+public interface DownloadCallback {
+    void onFailure(Throwable error);
+    void onSuccess(byte[] content);
+    void onProgress(int progress);
+}

@@ -1,0 +1,7 @@
+package fensaTra.formPlacement.download;
+
+class ManagerHolder {
+    final static HttpRequestManager instance = new HttpRequestManager();
+
+    private ManagerHolder() {}
+}

@@ -1,0 +1,5 @@
+package fensaTra.formPlacement.edjk0hms;
+
+public interface ItemClickListener{
+    void onSelected(int position);
+}

@@ -1,0 +1,18 @@
+package fensaTra.formPlacement.identifierProcess;
+
+import android.view.View;
+
+class DialogDismissListener implements View.OnClickListener {
+    final identifierMutableCu owner;
+    DialogDismissListener(identifierMutableCu owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (owner.popupWindow != null) {
+            owner.popupWindow.dismiss();
+            owner.popupWindow = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package fensaTra.formPlacement.identifierProcess;
+
+public interface PlacementCallback {
+    void onPlacementResult(boolean success);
+}

@@ -1,0 +1,4 @@
+package fensaTra.formPlacement.identifierProcess;
+
+public class PlacementConfig {
+}

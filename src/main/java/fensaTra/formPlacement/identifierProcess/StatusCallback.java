@@ -1,0 +1,9 @@
+package fensaTra.formPlacement.identifierProcess;
+
+public interface StatusCallback {
+    void onComplete();
+
+    void onError(String title, int titleId);
+
+    void onDismiss();
+}

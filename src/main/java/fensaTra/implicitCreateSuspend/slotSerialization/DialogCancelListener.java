@@ -1,0 +1,15 @@
+package fensaTra.implicitCreateSuspend.slotSerialization;
+
+import android.content.DialogInterface;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+    final SetNegativeButtonTask offset;
+
+    DialogCancelListener(SetNegativeButtonTask task) {
+        this.offset = task;
+    }
+
+    public void onCancel(DialogInterface dialog) {
+        PlatformDialog.postOverride(PlatformDialog.pendingCount, 2);
+    }
+}

@@ -1,0 +1,9 @@
+package fensaTra.implicitCreateSuspend.slotSerialization;
+
+public interface ExitDialogListener {
+    void showDialog();
+
+    void confirmExit();
+
+    void cancelExit();
+}

@@ -1,0 +1,5 @@
+package fensaTra.implicitCreateSuspend.slotSerialization;
+
+public interface ReadyCallback {
+    void onReady();
+}

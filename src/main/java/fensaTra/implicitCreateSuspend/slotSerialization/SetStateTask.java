@@ -1,0 +1,13 @@
+package fensaTra.implicitCreateSuspend.slotSerialization;
+
+class SetStateTask implements Runnable {
+    final int value;
+
+    SetStateTask(int i) {
+        this.value = i;
+    }
+
+    public void run() {
+        PlatformDialog.pendingCount = this.value;
+    }
+}

@@ -1,0 +1,5 @@
+package fensaTra.implicitCreateSuspend.slotSerialization;
+
+public interface StartCallback {
+    void onTrigger();
+}

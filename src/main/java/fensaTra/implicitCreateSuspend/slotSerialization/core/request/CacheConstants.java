@@ -1,0 +1,4 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.core.request;
+
+class CacheConstants {
+}

@@ -1,0 +1,5 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.core.request;
+
+class EmptyMarker {
+
+}

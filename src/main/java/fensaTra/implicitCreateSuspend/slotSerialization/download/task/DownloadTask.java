@@ -1,0 +1,158 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
+
+import android.os.Handler;
+
+import fensaTra.implicitCreateSuspend.slotSerialization.http.HttpHelper;
+import fensaTra.implicitCreateSuspend.slotSerialization.http.download.listener.DownloadListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.http.download.listener.ProgressListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.http.core.progress.ViewTarget;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import seldeVex.prioRestriction.TMzxke7MBToq7.DHs7lNyNWPEgkut_2;
+import seldeVex.prioRestriction.TMzxke7MBToq7.KV_2;
+import seldeVex.prioRestriction.TMzxke7MBToq7.Qp4Q3_2;
+
+public class DownloadTask implements Runnable{
+    private DownloadRequest request;
+    private long totalBytes;
+    private long bytesDownloaded;
+
+    private DownloadListener callback;
+    private ProgressListener progressListener;
+    private FileDownloader manager;
+    private boolean paused = false;
+
+    private volatile ViewTarget currentEntry;
+
+    public DownloadTask(DownloadRequest request,
+                        FileDownloader manager,
+                        ViewTarget currentEntry) {
+        this.request = request;
+        this.callback = request.getListener();
+        this.progressListener = request.getProgressListener();
+        this.manager = manager;
+        this.currentEntry = currentEntry;
+    }
+
+    public void setPaused(boolean isPaused) {
+        paused = isPaused;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public void updateProgress(ViewTarget entry, Handler handler) {
+        currentEntry = entry;
+        if (entry == null) {
+            return;
+        }
+
+        long totalBytes = this.totalBytes;
+        if (totalBytes == 0) {
+            totalBytes = Integer.MAX_VALUE;
+        }
+        final int progress = (int) ((bytesDownloaded / (float) totalBytes) * 100);
+
+        handler.post(new StatusRunnable(this, entry, progress));
+    }
+
+    @Override
+    public void run() {
+
+
+        KV_2 httpRequest = null;
+
+        try {
+            // the request is tagged with the download key
+            httpRequest = new KV_2.xsFhG_2()
+                    .xsFhG(request.getUrl())
+                    .xsFhG((Object) buildKey(request)).A1SkzoRJV9dLVKf();
+        } catch (Exception e) {
+            e.printStackTrace();
+
+            if (callback != null) {
+                callback.onError(this, DownloadErrors.ERROR_EXCEPTION, e.getMessage());
+            }
+            return;
+        }
+
+        try {
+            Qp4Q3_2 response = HttpHelper.executeRequest(httpRequest);
+            if (response.A1SkzoRJV9dLVKf()) {
+                DHs7lNyNWPEgkut_2 body = response.D4ndzanYh();
+                final long length = body.TMzxke7MBToq7();
+                InputStream input = body.A1SkzoRJV9dLVKf();
+                FileOutputStream output = new FileOutputStream(request.getFile());
+
+                final byte data[] = new byte[1024];
+                long total = 0;
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    output.write(data, 0, count);
+
+                    bytesDownloaded = total;
+                    totalBytes = length;
+
+                    if (progressListener != null) {
+                        progressListener.onProgress(this, total, length);
+                    }
+                }
+                input.close();
+                output.close();
+                if (callback != null) {
+                    callback.onSuccess(this, request.getFile());
+                }
+            } else {
+                if (callback != null) {
+                    callback.onError(this, DownloadErrors.ERROR_HTTP, response.toString());
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            if (callback != null) {
+                callback.onError(this, DownloadErrors.ERROR_IO, e.getMessage());
+            }
+        }
+
+        ViewTarget entry = currentEntry;
+        if (entry != null) {
+            manager.unbindTag(entry);
+        }
+    }
+
+    private String buildKey(DownloadRequest request) {
+        return request.getKey() + request.getUrl().hashCode();
+    }
+
+    public DownloadRequest getRequest() {
+        return request;
+    }
+
+    private boolean isEntryGone(ViewTarget entry) {
+        return entry.isViewGone();
+    }
+
+    private boolean belongsToOtherRequest(ViewTarget entry) {
+        String tag = manager.getTag(entry);
+        return !request.getKey().equals(tag);
+    }
+
+
+    public void setCurrentProgress(int progress) {
+        ViewTarget entry = currentEntry;
+        if (entry == null) {
+            return;
+        }
+
+        if (isEntryGone(entry) || belongsToOtherRequest(entry)) {
+            return;
+        }
+
+        entry.setProgress(progress);
+    }
+}

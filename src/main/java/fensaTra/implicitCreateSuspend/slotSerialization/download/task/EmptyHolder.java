@@ -1,0 +1,3 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
+
+class EmptyHolder {}

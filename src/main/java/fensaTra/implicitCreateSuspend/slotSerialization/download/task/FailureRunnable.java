@@ -1,0 +1,24 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
+
+import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.DownloadCallback;
+
+class FailureRunnable implements Runnable {
+    final CompletionCallback completion;
+    final DownloadCallback callback;
+    final DownloadTask task;
+    final int code;
+    final String message;
+
+    FailureRunnable(CompletionCallback completion, DownloadCallback callback, DownloadTask task, int code, String message) {
+        this.completion = completion;
+        this.callback = callback;
+        this.task = task;
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        callback.onError(task, code, message);
+    }
+}

@@ -1,0 +1,5 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.profileIllinois;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

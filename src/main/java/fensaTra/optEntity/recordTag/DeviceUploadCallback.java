@@ -1,0 +1,18 @@
+package fensaTra.optEntity.recordTag;
+
+import com.seltenix.template.StringDecoder;
+
+import fensaTra.formPlacement.util.logging.CryptoLogger;
+import fensaTra.implicitCreateSuspend.slotSerialization.UploadCallback;
+import fensaTra.optEntity.seriTaCheck.paInit;
+
+class DeviceUploadCallback implements UploadCallback {
+    DeviceUploadCallback() {
+    }
+
+    @Override
+    public void uploadMsg(String str) {
+        paInit.parseDevice(StringDecoder.decode("", ""), str);
+        CryptoLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str);
+    }
+}

@@ -1,0 +1,19 @@
+package fensaTra.optEntity.recordTag;
+
+import com.seltenix.template.StringDecoder;
+
+import fensaTra.formPlacement.util.logging.CryptoLogger;
+
+class LocalImageSetter implements Runnable {
+    final String imgName;
+
+    LocalImageSetter(String s) {
+        this.imgName = s;
+    }
+
+    @Override
+    public void run() {
+        CryptoLogger.logDebug(progBiBase.logTag, StringDecoder.decode("", "") + this.imgName);
+        progBiBase.cachedTitle = this.imgName;
+    }
+}

@@ -1,0 +1,19 @@
+package fensaTra.optEntity.recordTag;
+
+import com.seltenix.template.StringDecoder;
+
+import fensaTra.formPlacement.util.logging.CryptoLogger;
+
+class TitleSetter implements Runnable {
+    final String appTitle;
+
+    TitleSetter(String s) {
+        this.appTitle = s;
+    }
+
+    @Override
+    public void run() {
+        progBiBase.cachedToken = this.appTitle;
+        CryptoLogger.logDebug(progBiBase.logTag, StringDecoder.decode("", "") + this.appTitle);
+    }
+}

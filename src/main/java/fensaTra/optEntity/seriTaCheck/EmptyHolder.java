@@ -1,0 +1,7 @@
+package fensaTra.optEntity.seriTaCheck;
+
+/**
+ * 空类，不包含任何逻辑。
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,25 @@
+package seldeVex.prioRestriction.entityHandle;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import seldeVex.prioRestriction.request.Request2;
+
+final class ClearAllTask implements Runnable {
+    final inExcMut cacheHolder;
+
+    ClearAllTask(inExcMut cacheHolder) {
+        this.cacheHolder = cacheHolder;
+    }
+
+    @Override
+    public void run() {
+        for (Iterator iterator = cacheHolder.requests.entrySet().iterator(); iterator.hasNext();) {
+            final Map.Entry entry = (Map.Entry) iterator.next();
+            final Request2 res = (Request2) entry.getValue();
+            if (res != null) {
+                res.counter();
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package seldeVex.prioRestriction.entityHandle;
+
+final class HintUpdateTask implements Runnable {
+
+    HintUpdateTask(int i, String str) {
+        this.viewId = i;
+        this.hint = str;
+    }
+
+    public void run() {
+        PushBackEditText pushBackEditText = (PushBackEditText) delOverride.editTexts.get(this.viewId);
+        if (pushBackEditText != null) {
+            pushBackEditText.setHint(this.hint);
+        }
+    }
+
+    final int viewId;
+
+    final String hint;
+}

@@ -1,0 +1,5 @@
+package seldeVex.prioRestriction.entityHandle;
+
+public interface IntPairCallback {
+    void onPair(int index, int textid);
+}

@@ -1,0 +1,6 @@
+package seldeVex.prioRestriction.entityHandle;
+
+class PlaceholderHolder {
+    PlaceholderHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package seldeVex.prioRestriction.entityHandle;
+
+public interface Playback {
+    void stop();
+
+    boolean isPlaying();
+}

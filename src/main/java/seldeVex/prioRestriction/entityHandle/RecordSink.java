@@ -1,0 +1,8 @@
+package seldeVex.prioRestriction.entityHandle;
+
+public interface RecordSink {
+
+    void recordCov(String successStatus, String typeName);
+
+    void postTask(Runnable task);
+}

@@ -1,0 +1,5 @@
+package seldeVex.prioRestriction.entityHandle;
+
+public interface VoidAction {
+    void execute();
+}
