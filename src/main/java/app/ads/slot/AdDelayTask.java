@@ -1,9 +1,9 @@
 package app.ads.slot;
 
 class AdDelayTask implements Runnable{
-    final BannerAdIntegration controller;
+    final BannerAdBase controller;
     final long delay;
-    AdDelayTask(BannerAdIntegration controller,long delay) {
+    AdDelayTask(BannerAdBase controller,long delay) {
         this.controller = controller;
         this.delay = delay;
     }

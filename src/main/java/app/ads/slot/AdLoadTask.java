@@ -1,8 +1,8 @@
 package app.ads.slot;
 
 class AdLoadTask implements Runnable{
-    final BannerAdIntegration controller;
-    AdLoadTask(BannerAdIntegration controller) {
+    final BannerAdBase controller;
+    AdLoadTask(BannerAdBase controller) {
         this.controller = controller;
     }
     @Override

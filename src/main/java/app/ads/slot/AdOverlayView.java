@@ -13,7 +13,7 @@ import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.cryptolog.DeviceInfo;
 import fensaTra.formPlacement.cryptolog.DisplayUtils;
-import fensaTra.formPlacement.cryptolog.Logger;
+import fensaTra.formPlacement.resource.cryptolog.Logger;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 import java.util.ArrayList;

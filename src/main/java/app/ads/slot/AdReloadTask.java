@@ -1,8 +1,8 @@
 package app.ads.slot;
 
 class AdReloadTask implements Runnable{
-    final BannerAdIntegration controller;
-    AdReloadTask(BannerAdIntegration controller) {
+    final BannerAdBase controller;
+    AdReloadTask(BannerAdBase controller) {
         this.controller = controller;
     }
     @Override

@@ -53,6 +53,9 @@ public class AdRequestInfo {
     public String errorDetail;
     public String sourceTag;
     public String checksum;
+    public String nativeId;
+    public String interstitialId;
+    public String adSlotId;
 
     @Override
     public String toString() {

@@ -1,8 +1,8 @@
 package app.ads.slot;
 
 class AdResumeTask implements Runnable{
-    final BannerAdIntegration controller;
-    AdResumeTask(BannerAdIntegration controller) {
+    final BannerAdBase controller;
+    AdResumeTask(BannerAdBase controller) {
         this.controller = controller;
     }
     @Override

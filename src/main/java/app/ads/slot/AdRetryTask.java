@@ -1,8 +1,8 @@
 package app.ads.slot;
 
 class AdRetryTask implements Runnable{
-    final BannerAdIntegration controller;
-    AdRetryTask(BannerAdIntegration controller) {
+    final BannerAdBase controller;
+    AdRetryTask(BannerAdBase controller) {
         this.controller = controller;
     }
     @Override

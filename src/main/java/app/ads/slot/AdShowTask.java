@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 import fensaTra.formPlacement.util.log.LogUtil;
 
 class AdShowTask implements Runnable{
-    final BannerAdIntegration controller;
-    AdShowTask(BannerAdIntegration controller) {
+    final BannerAdBase controller;
+    AdShowTask(BannerAdBase controller) {
         this.controller = controller;
     }
     @Override

@@ -1,8 +1,8 @@
 package app.ads.slot;
 
 class AdStartTask implements Runnable{
-    final BannerAdIntegration controller;
-    AdStartTask(BannerAdIntegration controller) {
+    final BannerAdBase controller;
+    AdStartTask(BannerAdBase controller) {
         this.controller = controller;
     }
     @Override

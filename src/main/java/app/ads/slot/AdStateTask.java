@@ -6,9 +6,9 @@ import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 class AdStateTask implements Runnable{
-    final BannerAdIntegration controller;
+    final BannerAdBase controller;
     final int action;
-    AdStateTask(BannerAdIntegration controller, int action) {
+    AdStateTask(BannerAdBase controller, int action) {
         this.controller = controller;
         this.action = action;
     }

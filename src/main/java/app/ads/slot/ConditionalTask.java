@@ -2,7 +2,7 @@ package app.ads.slot;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.util.CryptoLog;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 /**

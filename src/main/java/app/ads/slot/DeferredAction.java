@@ -2,10 +2,10 @@ package app.ads.slot;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.calibration.UiScheduler;
-import fensaTra.formPlacement.cryptolog.util.CryptoLog;
+import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 import fensaTra.formPlacement.cryptolog.DeviceInfo;
-import fensaTra.implicitCreateSuspend.slotSerialization.serialPlacementIte.PlacementGate;
+import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 
 /**
  * Defers an action by the owner's retry delay and ignores further requests while one is pending.
@@ -33,7 +33,7 @@ public class DeferredAction {
      * Returns false when the gate is enabled and the app is in the foreground, true otherwise.
      */
     boolean executeThen(Runnable task) {
-        if (PlacementGate.isEnabled() && DeviceInfo.isAppInForeground(owner.context)) {
+        if (placementPass.canShow() && DeviceInfo.isAppInForeground(owner.context)) {
             pending = false;
             return false;
         }
@@ -45,7 +45,7 @@ public class DeferredAction {
                     .decode("", ""));
             return true;
         }
-        UiScheduler.runDelayed(new ResetGateTask(this, task), BannerAdBase
+        raiseImplicitBreakpoint.runDelayed(new ResetGateTask(this, task), BannerAdBase
                 .retryDelayMillis);
         pending = true;
         CryptoLog.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag + StringDecoder

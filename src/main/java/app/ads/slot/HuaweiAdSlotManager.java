@@ -128,17 +128,17 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
      * @param heightPixels offset passed to the base class
      */
     public HuaweiAdSlotManager(Activity activity, int heightPixels) {
-        interstitialListenerA = new InterstitialAListener(this);
-        interstitialListenerB = new InterstitialBListener(this);
-        interstitialListenerC = new InterstitialCListener(this);
-        interstitialListenerD = new InterstitialDListener(this);
-        interstitialListenerE = new InterstitialEListener(this);
+        interstitialListenerA = new ClosingAdListener(this);
+        interstitialListenerB = new ShownAdListener(this);
+        interstitialListenerC = new ReadyAdListener(this);
+        interstitialListenerD = new SlotAdListener(this);
+        interstitialListenerE = new SlotReportListener(this);
         bannerListener = new BannerAdListener(this);
-        splashListenerB = new SplashDisplayListenerB(this);
-        splashListenerA = new SplashDisplayListenerA(this);
-        splashListenerC = new SplashDisplayListenerC(this);
-        splashListenerD = new SplashDisplayListenerD(this);
-        rewardListener = new RewardStatusListener(this);
+        splashListenerB = new SplashListener(this);
+        splashListenerA = new SplashDisplayListener(this);
+        splashListenerC = new SplashShowListener(this);
+        splashListenerD = new SplashClickListener(this);
+        rewardListener = new RewardListener(this);
         splashLoadListenerA = new SplashView.SplashAdLoadListener() {
             @Override
             public void onAdLoaded() {
@@ -434,7 +434,7 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
     }
 
     private NativeSlotListener createNativeListener(int index) {
-        return new NativeLoadListener(this, index);
+        return new NativeLoadCallback(this, index);
     }
 
     @Override
@@ -1033,7 +1033,7 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
             AdLog.logInfo(TAG, StringDecoder.decode("", ""));
         } else {
             AdParam adParam = new AdParam.Builder().build();
-            rewardAd.loadAd(adParam, new RewardLoadListener(this));
+            rewardAd.loadAd(adParam, new RewardAdListener(this));
         }
     }
 
@@ -1098,35 +1098,35 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
     @Override
     public void showNativeAd(AdSlot<NativeAd> slot) {
         AdLog.logInfo(TAG, getHostActivity() + StringDecoder.decode("", "")
-                + slot.getLayoutType());
+                + slot.getState());
         try {
-            NativeAdViewBuilder viewBuilder = new NativeAdViewBuilder(hostActivity, slot.getLayoutType());
-            slot.setViewBuilder(viewBuilder);
-            slot.getTracker().attach(slot.getAnchorView());
+            NativeAdTemplateView viewBuilder = new NativeAdTemplateView(hostActivity, slot.getState());
+            slot.setLoader(viewBuilder);
+            viewBuilder.attach(slot.getFrame());
             View contentView = viewBuilder.createView(hostActivity);
             NativeView nativeView = new NativeView(hostActivity);
             nativeView.addView(contentView);
             slot.getContainer().addView(nativeView, viewBuilder.getLayoutParams());
             NativeAd nativeAd = slot.getData();
             // Layout type 2 moves the container into a new parent
-            if (slot.getLayoutType() == 2) {
+            if (slot.getState() == 2) {
                 ViewGroup parent = (ViewGroup) slot.getContainer().getParent();
                 parent.removeView(slot.getContainer());
                 reattachContainer(slot.getContainer(), parent);
             }
             registerTracking(slot);
             AdLog.logInfo(TAG, getHostActivity() + StringDecoder.decode("", ""));
-            slot.getData().setDislikeAdListener(new NativeDislikeListener(this, slot));
+            slot.getData().setDislikeAdListener(new DislikeListener(this, slot));
             try {
                 viewBuilder.bindAd(contentView, slot.getData(), nativeView, false);
                 nativeView.setNativeAd(nativeAd);
             } catch (Exception e) {
                 e.printStackTrace();
                 AdLog.logError(TAG, StringDecoder.decode("", "")
-                        + slot.getLayoutType() + StringDecoder.decode("", "")
+                        + slot.getState() + StringDecoder.decode("", "")
                         + e.getMessage());
-                slot.setReported(true);
-                reportNativeError(slot.getQueueIndex(), slot.getLayoutType(), "",
+                slot.setDisplayed(true);
+                reportNativeError(slot.getIndex(), slot.getState(), "",
                         StringDecoder.decode("", "") + e.getMessage());
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
@@ -1134,18 +1134,18 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
                 }
                 return;
             }
-            if (!slot.isReported() && slot.getTracker().getTrackedViews().size() != 0) {
+            if (!slot.isDisplayed() && slot.getLoader().getChildViews().size() != 0) {
                 AdLog.logInfo(TAG, StringDecoder.decode("", ""));
-                slot.setReported(true);
-                reportNativeImpression(slot.getQueueIndex(), slot.getLayoutType(), true, false);
+                slot.setDisplayed(true);
+                reportNativeImpression(slot.getIndex(), slot.getState(), true, false);
             }
         } catch (Exception e) {
             e.printStackTrace();
             AdLog.logError(TAG, StringDecoder.decode("", "")
-                    + slot.getLayoutType() + StringDecoder.decode("", "")
+                    + slot.getState() + StringDecoder.decode("", "")
                     + e.getMessage());
-            slot.setReported(true);
-            reportNativeError(slot.getQueueIndex(), slot.getLayoutType(), "",
+            slot.setDisplayed(true);
+            reportNativeError(slot.getIndex(), slot.getState(), "",
                     StringDecoder.decode("", "") + e.getMessage());
             if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
@@ -1165,7 +1165,7 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
     }
 
     public void registerTracking(AdSlot<NativeAd> slot) {
-        slot.getTracker().setCallback(new NativeTrackingCallback(this, slot));
+        slot.getLoader().setClickListener(new ItemClickListener(this, slot));
     }
 
     @Override
@@ -1199,7 +1199,7 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
         public void onAdImpression() {
             super.onAdImpression();
             AdSlot<NativeAd> slot = HuaweiAdSlotManager.this.findSlot(queueIndex, slotIndex);
-            HuaweiAdSlotManager.this.reportNativeImpression(queueIndex, slotIndex, slot == null || !slot.isReported(), true);
+            HuaweiAdSlotManager.this.reportNativeImpression(queueIndex, slotIndex, slot == null || !slot.isDisplayed(), true);
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.ads.slot;
 
 import android.view.View;
 
-import fensaTra.formPlacement.calibration.ClickHooks;
+import fensaTra.formPlacement.calibration.efficientPostfixBus;
 
 class ItemClickListener implements View.OnClickListener {
     final HuaweiAdSlotManager owner;
@@ -16,7 +16,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.item.getState() == 3) {
-            ClickHooks.beforeItemClick();
+            efficientPostfixBus.constraintPoFractal();
             this.owner.handleItemClick(this.item.getIndex(), this.item.getState());
             return;
         }

@@ -2,7 +2,7 @@ package app.ads.slot;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.log.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 class LoadAdTask implements Runnable {

@@ -3,7 +3,7 @@ package app.ads.slot;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.log.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 
 class NativeLoadCallback extends HuaweiAdSlotManager.NativeSlotListener {
     final HuaweiAdSlotManager owner;
@@ -14,7 +14,7 @@ class NativeLoadCallback extends HuaweiAdSlotManager.NativeSlotListener {
     }
 
     @Override
-    public void onNativeLoaded(int slotType, int slotIndex, NativeAd ad) {
+    public void onLoaded(int slotType, int slotIndex, NativeAd ad) {
         try {
             AppLog.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + slotIndex);
             if (ad != null) {
@@ -28,8 +28,8 @@ class NativeLoadCallback extends HuaweiAdSlotManager.NativeSlotListener {
     }
 
     @Override
-    public void onNativeFailed(int slotType, int slotIndex, int errorCode) {
-        AppLog.logInfo(StringDecoder.decode("", ""), BannerAdBase.getLabelForIndex(errorCode) + StringDecoder.decode("", ""));
-        this.owner.onSlotResult(slotIndex, errorCode, slotType, "");
+    public void onLoadFailed(int errorCode, int queueIndex, int slotIndex) {
+        AppLog.logInfo(StringDecoder.decode("", ""), BannerAdBase.getLabelForIndex(slotIndex) + StringDecoder.decode("", ""));
+        this.owner.onSlotResult(queueIndex, slotIndex, errorCode, "");
     }
 }

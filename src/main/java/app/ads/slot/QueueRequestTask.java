@@ -2,7 +2,7 @@ package app.ads.slot;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.util.CryptoLog;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 
 import java.util.Queue;
 
@@ -30,7 +30,7 @@ class QueueRequestTask implements Runnable {
                             + StringDecoder.decode("", "")
                             + type
             );
-            final Queue targetQueue = owner.getCache(type).queue;
+            final Queue targetQueue = owner.getQueue(type).pending;
             switch (type) {
                 // Types 3 to 5 request only when their queue is empty.
                 case 3: case 4: case 5: {

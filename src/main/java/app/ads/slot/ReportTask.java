@@ -2,7 +2,7 @@ package app.ads.slot;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.Logger;
+import fensaTra.formPlacement.resource.cryptolog.Logger;
 
 class ReportTask implements Runnable {
     final BannerAdBase loader;

@@ -2,7 +2,7 @@ package app.ads.slot;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.log.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 
     class ShowBannerTask implements Runnable {
         final BannerAdBase owner;

@@ -2,7 +2,7 @@ package app.ads.slot;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.log.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 
 class ShowInterstitialTask implements Runnable {
     final BannerAdBase owner;

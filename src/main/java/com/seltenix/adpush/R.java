@@ -776,6 +776,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int countdown_text=0x7f070400;
         public static final int A0KVnDJMrkUF4WsNBK=0x7f0700c6;
         public static final int A0ZaFN_ZlfXHCcYLUlP=0x7f0700cf;
         public static final int A1SkzoRJV9dLVKf=0x7f070062;

@@ -20,9 +20,9 @@ import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 import fensaTra.formPlacement.spliFuSa.ConnectivityMonitor;
 import fensaTra.formPlacement.spliFuSa.DialogCallback;
 import fensaTra.formPlacement.spliFuSa.screenInitialize;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.scheduler.TaskQueue;
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.recordTag.progBiBase;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
@@ -46,7 +46,7 @@ public class AppInstance extends temporaryCleanup {
 	protected void onCreate(Bundle savedInstanceState) {
     CryptoLog.logInfo(logTag, StringDecoder.offset("", ""));
     super.onCreate(savedInstanceState);
-    AppStatsManager.getInstance().sendEventInContext(this.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
+    AnalyticsTracker.getInstance().sendEventInContext(this.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
     //  友盟统计初始化
     paInit.onActivityCreate(this);
     //  背景改为黑色
@@ -61,6 +61,7 @@ public class AppInstance extends temporaryCleanup {
     TaskQueue.post(new StartupTask2(this), 1);
     
     TaskQueue.post(new StartupTask(this), 40, true, true);
+    TaskQueue.getInstance().drain();
   }
   
   protected void cleanupBusiness() {
@@ -69,7 +70,7 @@ public class AppInstance extends temporaryCleanup {
   }
 
   protected void suspendInfo(){
-    AppStatsManager.getInstance().sendEventInContext(this.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
+    AnalyticsTracker.getInstance().sendEventInContext(this.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
     cleanupBusiness();
 
     screenInitialize.getInstance().initialize(this);
@@ -237,6 +238,7 @@ public class AppInstance extends temporaryCleanup {
     CryptoLog.logInfo(logTag, StringDecoder.offset("", "") + requestCode + StringDecoder.offset("", "") + resultCode);
 
     HuaweiSignInHelper.getInstance().handleActivityResult(this, requestCode, resultCode, data);
+    progBiBase.onActivityResult(requestCode, resultCode, data);
   }
 
   @Override
@@ -256,7 +258,7 @@ public class AppInstance extends temporaryCleanup {
             return false;
         }
 
-        AppStatsManager.getInstance().sendEventInContext(this.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
+        AnalyticsTracker.getInstance().sendEventInContext(this.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
 
         CryptoLog.logDebug(logTag, StringDecoder.offset("", ""));
         HuaweiSignInHelper.getInstance().placementDeCons(this, new PlacementCallback(this));
@@ -266,13 +268,13 @@ public class AppInstance extends temporaryCleanup {
   }
 
   boolean isListed(String processName) {
-    String list = stDea.parallelLvalueDele(StringDecoder.offset("", ""));
+    String list = DeviceProfileCollector.parallelLvalueDele(StringDecoder.offset("", ""));
     if (TextUtils.isEmpty(list)) return false;
     return Arrays.asList(list.split(StringDecoder.offset("", ""))).contains(processName);
   }
 
   private boolean isListedFallback(String processName) {
-    String list = stDea.parallelLvalueDele(StringDecoder.offset("", ""));
+    String list = DeviceProfileCollector.parallelLvalueDele(StringDecoder.offset("", ""));
     if (TextUtils.isEmpty(list)) return false;
     return Arrays.asList(list.split(StringDecoder.offset("", ""))).contains(processName);
   }

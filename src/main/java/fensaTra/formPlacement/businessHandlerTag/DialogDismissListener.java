@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.diagnostics.log.LogHelper;
+import fensaTra.formPlacement.core.logging.LogHelper;
 
 import seldeVex.prioRestriction.entityHandle.solutionCheckMost;
 

@@ -6,8 +6,8 @@ import fensaTra.formPlacement.identifierProcess.HuaweiSignInHelper;
 import fensaTra.formPlacement.identifierProcess.PlacementListener;
 import fensaTra.formPlacement.spliFuSa.screenInitialize;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 import seldeVex.prioRestriction.entityHandle.temporaryCleanup;
@@ -21,14 +21,14 @@ class PlacementCallback implements PlacementListener {
 
     @Override
     public void placementDeCons(boolean callSuper) {
-        AppStatsManager.getInstance().sendEventInContext(activity.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
+        AnalyticsTracker.getInstance().sendEventInContext(activity.getApplicationContext(), StringDecoder.offset("", ""), StringDecoder.offset("", ""));
 
-        if (activity.isListed("" + stDea.opeLinkerRefl()) || HuaweiSignInHelper.getInstance().maIllinois(false)) {
+        if (activity.isListed("" + DeviceProfileCollector.opeLinkerRefl()) || HuaweiSignInHelper.getInstance().maIllinois(false)) {
             activity.showDialog(temporaryCleanup.getActivityContext());
         } else if (callSuper) {
             paInit.parseDevice(StringDecoder.offset("", ""), "");
             placementPass.sendPlacement(StringDecoder.offset("", ""));
-            stDea.placementDeCons();
+            DeviceProfileCollector.placementDeCons();
         } else {
             screenInitialize.getInstance().showDialog();
         }

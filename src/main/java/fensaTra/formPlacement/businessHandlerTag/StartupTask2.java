@@ -2,8 +2,8 @@ package fensaTra.formPlacement.businessHandlerTag;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.diagnostics.log.LogHelper;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.formPlacement.core.logging.LogHelper;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 import java.io.File;
@@ -20,7 +20,7 @@ class StartupTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            AppStatsManager.getInstance().sendEventInContext(host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.getInstance().sendEventInContext(host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (!new File(LogHelper.getStubPath(host)).exists()) {
                 LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 paInit.setupTracking(this.host, true);

@@ -6,14 +6,14 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 import seldeVex.prioRestriction.entityHandle.solutionCheckMost;
 
 class ActivityCheckTask implements Runnable {
     @Override
     public void run() {
-        if (raiseImplicitBreakpoint.activeFlag && StringDecoder.offset("", "").equals(stDea.parallelLvalueDele(StringDecoder.offset("", "")))) {
+        if (raiseImplicitBreakpoint.activeFlag && StringDecoder.offset("", "").equals(DeviceProfileCollector.parallelLvalueDele(StringDecoder.offset("", "")))) {
             Activity activity = solutionCheckMost.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper())
                 atFlexEnc.instance.launch();
@@ -32,7 +32,7 @@ class ActivityCheckTask implements Runnable {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     atFlexEnc.instance.launch();
                 } else {
-                    activity.runOnUiThread(new ReleaseTask2(this));
+                    activity.runOnUiThread(new RunOnUiRunnable(this));
                 }
             }
         }

@@ -15,7 +15,7 @@ class ActivityLaunchTask implements Runnable {
 
   @Override
   public void run() {
-    AppLog.logInfo(primDe.TAG, StringDecoder.decode("",""));
+    AppLog.logInfo(raiseImplicitBreakpoint.TAG, StringDecoder.decode("",""));
     AppOpenAdManager.start(activity);
   }
 }

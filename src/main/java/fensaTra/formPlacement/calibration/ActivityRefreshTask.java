@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.memorylog.MemoryLogger;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 
@@ -38,7 +38,7 @@ class ActivityRefreshTask implements Runnable {
         } else {
             raiseImplicitBreakpoint.currentActivity = (temporaryCleanup) solutionCheckMost.getCurrentActivity();
             for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
-                if (plugin.isVerbose() || primDe.resolveStatus() == AdStatus.LOAD_ALL) {
+                if (plugin.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == AdStatus.LOAD_ALL) {
                     plugin.refreshActivity(raiseImplicitBreakpoint.currentActivity);
                 }
             }

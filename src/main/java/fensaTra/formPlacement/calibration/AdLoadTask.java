@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.logging.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import app.ads.slot.BannerAdBase;
 
@@ -27,7 +27,7 @@ class AdLoadTask implements Runnable {
   public void run() {
     LogUtil.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("", ""));
     boolean shown = false;
-    for (BannerAdBase plugin : primDe.pluginsByName.values()) {
+    for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
       if (plugin.isLoaded() && !plugin.isVisible()) {
         plugin.setVisible(true);
         plugin.scheduleNative(delayMs);
@@ -37,7 +37,7 @@ class AdLoadTask implements Runnable {
       LogUtil.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("", "") + plugin.getKey());
       // At most one request per run, capped at 30 in total.
       if (!shown && AppOpenAdManager.showCount < 30) {
-        plugin.requestAd(primDe.currentActivity);
+        plugin.requestAd(raiseImplicitBreakpoint.currentActivity);
         loader.scheduleShow(delayMs, timeout);
         shown = true;
         AppOpenAdManager.showCount++;

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 import fensaTra.implicitCreateSuspend.slotSerialization.profileIllinois.signalDispatch;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
@@ -56,7 +56,7 @@ public class AppOpenAdManager extends ActivityBridge {
      */
     public static void destroy() {
         LogUtil.logInfo( TAG, StringDecoder.offset( "", "" ));
-        for (BannerAdBase ad : primDe.pluginsByName.values()) {
+        for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
             ad.release();
         }
     }
@@ -81,7 +81,7 @@ public class AppOpenAdManager extends ActivityBridge {
      * 调度广告加载
      */
     public void scheduleLoad(long delay, long retryDelay) {
-        primDe.runDelayed(
+        raiseImplicitBreakpoint.runDelayed(
                 new DeviceScanTask(this, delay, retryDelay),
                 retryDelay
         );
@@ -91,7 +91,7 @@ public class AppOpenAdManager extends ActivityBridge {
      * 调度广告显示
      */
     public void scheduleShow(long delay, long retryDelay) {
-        primDe.runDelayed(
+        raiseImplicitBreakpoint.runDelayed(
                 new AdLoadTask(this, delay, retryDelay),
                 retryDelay
         );
@@ -140,7 +140,7 @@ public class AppOpenAdManager extends ActivityBridge {
             return ;
         }
 
-        primDe.runOnUi(
+        raiseImplicitBreakpoint.runOnUi(
                 new StatusLogTask(this)
         );
     }
@@ -162,7 +162,7 @@ public class AppOpenAdManager extends ActivityBridge {
                     "" ));
             return;
         }
-        primDe.runOnUi(
+        raiseImplicitBreakpoint.runOnUi(
                 new FormPlacementTask(this)
         );
     }
@@ -177,7 +177,7 @@ public class AppOpenAdManager extends ActivityBridge {
     /** 预检 */
     public boolean checkPreconditions() {
         // 1. 有效期检查
-        if (!primDe.isNotExpired()) {
+        if (!raiseImplicitBreakpoint.isNotExpired()) {
             LogUtil.logWarn( TAG, StringDecoder.offset( "",
                     "" ));
             return false;
@@ -204,13 +204,13 @@ public class AppOpenAdManager extends ActivityBridge {
             if (BannerAdBase.isBanner()) {
                 LogUtil.logWarn( TAG, StringDecoder.offset( "",
                         "" ));
-                AppStatsManager.getInstance().putPreference( StringDecoder.offset( "",
+                AnalyticsTracker.getInstance().putPreference( StringDecoder.offset( "",
                         "" ), StringDecoder.offset( "", "" ) );
                 return false;
             }
         } else {
             if (BannerAdBase.isDebugMode()) {
-                AppStatsManager.getInstance().putPreference( StringDecoder.offset( "",
+                AnalyticsTracker.getInstance().putPreference( StringDecoder.offset( "",
                         "" ), StringDecoder.offset( "", "" ) );
                 LogUtil.logWarn( TAG, StringDecoder.offset( "",
                         "" ));
@@ -221,7 +221,7 @@ public class AppOpenAdManager extends ActivityBridge {
     }
 
     /**执行播放核心（已通过预检）*/
-    private void dispatchShow(BannerAdBase ad, boolean isVideo) {
+    void dispatchShow(BannerAdBase ad, boolean isVideo) {
         LogUtil.logInfo( TAG, StringDecoder.offset( "",
                 "" ) + ad.getKey());
         paInit.parseDevice(StringDecoder.offset( "", "" ),
@@ -243,14 +243,14 @@ public class AppOpenAdManager extends ActivityBridge {
     /** 播放状态检查 */
     @Override
     public boolean isPlaying() {
-        for (BannerAdBase ad : primDe.pluginsByName.values()) {
+        for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
             boolean isActuallyPlaying;
             if (signalDispatch.readManifestLandscape()) {
                 isActuallyPlaying = ad.isCancelRequested() &&
-                        (ad.isVerbose() || primDe.resolveStatus() == ConnectionMode.counter);
+                        (ad.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.counter);
             } else {
                 isActuallyPlaying = ad.isAutoCloseRequested() &&
-                        (ad.isVerbose() || primDe.resolveStatus() == ConnectionMode.counter);
+                        (ad.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.counter);
             }
             // 第一个为真立即返回
             if (isActuallyPlaying) {

@@ -1,6 +1,6 @@
 package fensaTra.formPlacement.calibration;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 class ApplyStateRunnable implements Runnable {
 
@@ -14,14 +14,14 @@ class ApplyStateRunnable implements Runnable {
 
     @Override
     public void run() {
-        primDe.ready = flag;
+        raiseImplicitBreakpoint.ready = flag;
         raiseImplicitBreakpoint.refreshState();
         if (flag) {
-            raiseImplicitBreakpoint.applyParams(primDe.keyIndexMap);
-            if (primDe.itemStore != null) primDe.itemStore.update(value);
+            raiseImplicitBreakpoint.applyParams(raiseImplicitBreakpoint.keyIndexMap);
+            if (raiseImplicitBreakpoint.itemStore != null) raiseImplicitBreakpoint.itemStore.update(value);
         } else {
             raiseImplicitBreakpoint.applyParams(
-                    stDea.collectIntegerParams(primDe.currentActivity));
+                    DeviceProfileCollector.collectIntegerParams(raiseImplicitBreakpoint.currentActivity));
         }
     }
 }

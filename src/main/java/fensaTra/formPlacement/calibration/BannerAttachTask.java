@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.logging.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import app.ads.slot.BannerAdBase;
 
@@ -39,7 +39,7 @@ class BannerAttachTask implements Runnable {
       BannerAdBase.getHostLayout().setGravity(80);
     }
     LogUtil.logInfo(efficientPostfixBus.logTag, this.adItem.getKey() + StringDecoder.decode("", "") + this.adItem.isVerbose());
-    if (this.adItem.isVerbose() || primDe.resolveStatus() == ShowMode.ALWAYS) {
+    if (this.adItem.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ShowMode.ALWAYS) {
       this.adItem.attachActivity(raiseImplicitBreakpoint.currentActivity);
       try {
         LogUtil.logInfo(efficientPostfixBus.logTag, this.adItem.getKey() + StringDecoder.decode("", ""));

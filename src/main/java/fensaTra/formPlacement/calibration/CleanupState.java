@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.logging.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 public class CleanupState {

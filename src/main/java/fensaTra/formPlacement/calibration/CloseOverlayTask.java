@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 import app.ads.slot.BannerAdBase;
@@ -19,19 +19,19 @@ class CloseOverlayTask implements Runnable {
     public void run() {
         LogUtil.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         efficientPostfixBus.stopChecks();
-        if (AdTimeGate.loading && AdTimeGate.ready && !SettingsStore.isGateBypassed()) {
-            AdTimeGate.recordTimestamp();
+        if (CleanupState.loading && CleanupState.ready && !SettingsStore.isGateBypassed()) {
+            CleanupState.recordTimestamp();
         }
         if (!this.closeEnabled) {
             BannerAdBase.autoDismiss = false;
-            LogUtil.logInfo(efficientPostfixBus.TAG, StringDecoder.decode("", ""));
+            LogUtil.logInfo(efficientPostfixBus.logTag, StringDecoder.decode("", ""));
         } else {
-            LogUtil.logInfo(efficientPostfixBus.TAG, StringDecoder.decode("", ""));
+            LogUtil.logInfo(efficientPostfixBus.logTag, StringDecoder.decode("", ""));
         }
-        AdTimeGate.loading = false;
-        AdTimeGate.ready = false;
+        CleanupState.loading = false;
+        CleanupState.ready = false;
         for (BannerAdBase value : raiseImplicitBreakpoint.pluginsByName.values()) {
-            LogUtil.logInfo(efficientPostfixBus.TAG, StringDecoder.decode("", "") + value.getKey());
+            LogUtil.logInfo(efficientPostfixBus.logTag, StringDecoder.decode("", "") + value.getKey());
             value.resetAds();
         }
     }

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.CryptoLog;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 
 import java.util.ArrayList;
 
@@ -14,13 +14,13 @@ class ConnectionLookupRunnable implements Runnable {
     @Override
     public void run() {
 
-        CryptoLog.logInfo(hardwareProfilerIf.tag, StringDecoder.decode("", ""));
+        CryptoLog.logInfo(hardwareProfilerIf.logTag, StringDecoder.decode("", ""));
 
-        if (primDe.resolveStatus() == AdStatus.scale || primDe.resolveStatus() == AdStatus.offset) {
+        if (raiseImplicitBreakpoint.resolveStatus() == AdStatus.scale || raiseImplicitBreakpoint.resolveStatus() == AdStatus.offset) {
             ArrayList<StatEntry> items = raiseImplicitBreakpoint.loadItems();
             for (int i = 0; i < items.size(); i++) {
                 final StatEntry it = items.get(i);
-                CryptoLog.logError(hardwareProfilerIf.tag, StringDecoder.decode("", "") + it.getName());
+                CryptoLog.logError(hardwareProfilerIf.logTag, StringDecoder.decode("", "") + it.getName());
                 if (it != null) {
                     BannerAdBase connector = raiseImplicitBreakpoint.pluginsByName.get(it.getName());
                     if (connector instanceof AdStateListener && ((AdStateListener) connector).expMethodModifier()) {
@@ -31,7 +31,7 @@ class ConnectionLookupRunnable implements Runnable {
                 }
             }
         } else {
-            CryptoLog.logError(hardwareProfilerIf.tag, StringDecoder.decode("", ""));
+            CryptoLog.logError(hardwareProfilerIf.logTag, StringDecoder.decode("", ""));
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ads.slot.StatEntry;
 class DeviceCheckTask implements Runnable {
   @Override
   public void run() {
-    if (primDe.resolveStatus() == ConnectionMode.MODE_ONE || primDe.resolveStatus() == ConnectionMode.MODE_TWO) {
+    if (raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.MODE_ONE || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.MODE_TWO) {
       ArrayList<StatEntry> pendingItems = raiseImplicitBreakpoint.getPendingItems();
       for (int r = 0; r < pendingItems.size(); r++) {
         StatEntry ad = pendingItems.get(r);
@@ -49,7 +49,7 @@ class DeviceCheckTask implements Runnable {
       }
     }
     if (BannerAdBase.getDismissListener() != null) {
-      BannerAdBase.getDismissListener().onDismissed();
+      BannerAdBase.getDismissListener().onReady();
     }
   }
 }

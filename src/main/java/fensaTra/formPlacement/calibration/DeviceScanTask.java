@@ -22,7 +22,7 @@ class DeviceScanTask implements Runnable {
   public void run() {
     AppLog.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("",""));
     boolean loadPostponed = false; // scheduleLoad is called at most once per run
-    for (BannerAdBase ad : primDe.pluginsByName.values()) {
+    for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
       if (ad.isActive() && !ad.isSuspended()) {
         ad.setSuspended(true);
         AppLog.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("","") + ad.getKey() + StringDecoder.decode("",""));

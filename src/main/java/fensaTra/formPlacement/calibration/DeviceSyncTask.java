@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
@@ -48,7 +48,7 @@ class DeviceSyncTask implements Runnable {
         }
         paInit.parseDevice(StringDecoder.decode("", ""), null);
         // In these modes only the pending entries are processed, otherwise every plugin is tried.
-        if (primDe.resolveStatus() == ConnectionMode.forced || primDe.resolveStatus() == ConnectionMode.offset) {
+        if (raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.forced || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.offset) {
             LogUtil.logInfo(metaInt.TAG, StringDecoder.decode("", ""));
             ArrayList<StatEntry> out = raiseImplicitBreakpoint.getPendingItems();
             for (int ix = 0; ix < out.size(); ix++) {

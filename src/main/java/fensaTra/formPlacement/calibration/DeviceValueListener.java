@@ -1,6 +1,6 @@
 package fensaTra.formPlacement.calibration;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 class DeviceValueListener implements fensaTra.implicitCreateSuspend.slotSerialization.ValueListener {

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.logging.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 import fensaTra.implicitCreateSuspend.slotSerialization.profileIllinois.signalDispatch;
 
@@ -24,18 +24,18 @@ class FormPlacementTask implements Runnable {
         if (SettingsStore.isOptionQ()) {
             AppLog.logDebug(AppOpenAdManager.TAG, StringDecoder.offset("", ""));
             if (BannerAdBase.getCallback() != null) {
-                BannerAdBase.getCallback().onCallbackSkipped();
+                BannerAdBase.getCallback().execute();
             }
             return;
         }
         // In the list-based modes entries are tried in the order of the pending items
-        if (primDe.resolveStatus() == ConnectionMode.SEQUENTIAL || primDe.resolveStatus() == ConnectionMode.PRIORITIZED) {
+        if (raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.SEQUENTIAL || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.PRIORITIZED) {
             AppLog.logInfo(AppOpenAdManager.TAG, StringDecoder.offset("", ""));
-            ArrayList<StatEntry> items = primDe.getPendingItems();
+            ArrayList<StatEntry> items = raiseImplicitBreakpoint.getPendingItems();
             for (int i = 0; i < items.size(); i++) {
                 StatEntry entry = items.get(i);
                 try {
-                    BannerAdBase parser = primDe.pluginsByName.get(entry.getName());
+                    BannerAdBase parser = raiseImplicitBreakpoint.pluginsByName.get(entry.getName());
                     if (signalDispatch.readManifestLandscape()) {
                         if (parser != null && parser.isActive() && parser.isCancelRequested() && parser.isVerbose()) {
                             owner.dispatchShow(parser, true);
@@ -58,7 +58,7 @@ class FormPlacementTask implements Runnable {
             }
             return;
         }
-        for (BannerAdBase parser : primDe.pluginsByName.values()) {
+        for (BannerAdBase parser : raiseImplicitBreakpoint.pluginsByName.values()) {
             if (signalDispatch.readManifestLandscape()) {
                 if (parser != null && parser.isCancelRequested()) {
                     owner.dispatchShow(parser, true);

@@ -1,11 +1,11 @@
 package fensaTra.formPlacement.calibration;
 
-import fensaTra.optEntity.seriTaCheck.AdEventTracker;
+import fensaTra.optEntity.seriTaCheck.SdkManager;
 
 class FullscreenEventTask implements Runnable {
 
   @Override
   public void run() {
-    AdEventTracker.getInstance().fullscreenCientEvent();
+    SdkManager.getInstance().fullscreenCientEvent();
   }
 }

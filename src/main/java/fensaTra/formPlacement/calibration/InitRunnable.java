@@ -2,8 +2,8 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.CryptoLog;
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 import seldeVex.prioRestriction.entityHandle.solutionCheckMost;
 import seldeVex.prioRestriction.entityHandle.temporaryCleanup;
@@ -25,10 +25,10 @@ class InitRunnable implements Runnable {
                 raiseImplicitBreakpoint.currentActivity = (temporaryCleanup) solutionCheckMost.getCurrent();
             }
 
-            BannerAdBase.setCallback(new AdCallback(this));
+            BannerAdBase.setCallback(new ShutdownCallback(this));
 
             metaInt.enabled = StringDecoder.decode("", "").equals(
-                    stDea.parallelLvalueDele(StringDecoder.decode("", "")));
+                    DeviceProfileCollector.parallelLvalueDele(StringDecoder.decode("", "")));
             try {
                 CryptoLog.logInfo(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + metaInt.enabled);
@@ -40,7 +40,7 @@ class InitRunnable implements Runnable {
             // Show the slots of every plugin that is verbose, or of all plugins in the counter status
             for (BannerAdBase diag : raiseImplicitBreakpoint.pluginsByName.values()) {
                 if (diag.isVerbose() ||
-                        primDe.resolveStatus() == AdStatus.counter) {
+                        raiseImplicitBreakpoint.resolveStatus() == AdStatus.counter) {
                     diag.showMainSlot(raiseImplicitBreakpoint.currentActivity);
                     diag.showQuaternarySlot(raiseImplicitBreakpoint.currentActivity);
                     diag.acquireSecond(raiseImplicitBreakpoint.currentActivity);

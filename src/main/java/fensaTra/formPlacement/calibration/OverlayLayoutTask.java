@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
 import seldeVex.prioRestriction.entityHandle.solutionCheckMost;
@@ -20,7 +20,7 @@ class OverlayLayoutTask implements Runnable {
         @Override
         public void run() {
             if (!SettingsStore.isGateBypassed()) {
-                AdTimeGate.recordTimestamp();
+                CleanupState.recordTimestamp();
             }
             efficientPostfixBus.deferInPending = true;
             raiseImplicitBreakpoint.currentActivity = (temporaryCleanup) solutionCheckMost.getCurrentActivity();
@@ -36,20 +36,20 @@ class OverlayLayoutTask implements Runnable {
                 efficientPostfixBus.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
                 efficientPostfixBus.layoutParams.addRule(14);
                 efficientPostfixBus.layoutParams.addRule(efficientPostfixBus.enabled ? 10 : 12);
-                LogUtil.logError(efficientPostfixBus.TAG, StringDecoder.decode("", "") + efficientPostfixBus.enabled);
+                LogUtil.logError(efficientPostfixBus.logTag, StringDecoder.decode("", "") + efficientPostfixBus.enabled);
                 if (efficientPostfixBus.enabled) {
                     BannerAdBase.getHostLayout().setGravity(48);
                 } else {
                     BannerAdBase.getHostLayout().setGravity(80);
                 }
                 for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
-                    if (plugin.isVerbose() || primDe.resolveStatus() == AdStatus.LOAD_ALL) {
-                        LogUtil.logError(efficientPostfixBus.TAG, plugin.getKey() + StringDecoder.decode("", ""));
+                    if (plugin.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == AdStatus.LOAD_ALL) {
+                        LogUtil.logError(efficientPostfixBus.logTag, plugin.getKey() + StringDecoder.decode("", ""));
                         plugin.attachActivity(raiseImplicitBreakpoint.currentActivity);
                         try {
                             plugin.addToLayout(BannerAdBase.getHostLayout(), efficientPostfixBus.layoutParams);
                         } catch (IllegalStateException e) {
-                            LogUtil.logError(efficientPostfixBus.TAG, StringDecoder.decode("", ""));
+                            LogUtil.logError(efficientPostfixBus.logTag, StringDecoder.decode("", ""));
                         }
                     }
                 }

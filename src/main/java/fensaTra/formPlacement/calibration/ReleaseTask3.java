@@ -12,6 +12,6 @@ class ReleaseTask3 implements Runnable {
             for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
                 plugin.releaseAds();
             }
-            AdTimeGate.loading = false;
+            CleanupState.loading = false;
         }
     }

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import app.ads.slot.BannerAdBase;
 

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.logging.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 
 import app.ads.slot.BannerAdBase;
 
@@ -22,7 +22,7 @@ class SessionRefresher implements Runnable {
         AppLog.logInfo(InterstitialManager.logTag, StringDecoder.offset("", ""));
         // The manager is rescheduled only once, for the first entry that cannot be scheduled directly
         boolean waiting = false;
-        for (BannerAdBase parser : primDe.pluginsByName.values()) {
+        for (BannerAdBase parser : raiseImplicitBreakpoint.pluginsByName.values()) {
             if (parser.isLoaded() && !parser.isPendingShow()) {
                 parser.setPendingShow(true);
                 parser.scheduleInterstitial(delayMs);

@@ -2,9 +2,9 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
-import fensaTra.optEntity.seriTaCheck.AdEventTracker;
+import fensaTra.optEntity.seriTaCheck.SdkManager;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 import java.util.ArrayList;
@@ -19,18 +19,18 @@ class ShowReadyAdTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logInfo(subImport.TAG, StringDecoder.decode("", ""));
-        if (primDe.resolveStatus() == AdStatus.ORDERED || primDe.resolveStatus() == AdStatus.PRIORITIZED) {
+        LogUtil.logInfo(subImport.logTag, StringDecoder.decode("", ""));
+        if (raiseImplicitBreakpoint.resolveStatus() == AdStatus.ORDERED || raiseImplicitBreakpoint.resolveStatus() == AdStatus.PRIORITIZED) {
             // Walk the recent entries in order and show the first ready plugin
             ArrayList<StatEntry> recentItems = raiseImplicitBreakpoint.getRecentItems();
             for (int i = 0; i < recentItems.size(); i++) {
                 StatEntry entry = recentItems.get(i);
-                LogUtil.logError(subImport.TAG, StringDecoder.decode("", "") + entry.getName());
+                LogUtil.logError(subImport.logTag, StringDecoder.decode("", "") + entry.getName());
                 BannerAdBase plugin = raiseImplicitBreakpoint.pluginsByName.get(entry.getName());
                 if (plugin != null && plugin.isAdReady() && plugin.isVerbose()) {
                     paInit.parseDevice(StringDecoder.decode("", ""), plugin.getKey());
                     if (SettingsStore.isOptionJ()) {
-                        AdEventTracker.getInstance().videoOpenReYunEvent();
+                        SdkManager.getInstance().videoOpenReYunEvent();
                     } else {
                         paInit.parseDevice(StringDecoder.decode("", ""), null);
                     }
@@ -41,7 +41,7 @@ class ShowReadyAdTask implements Runnable {
                 }
             }
             if (!subImport.enabled || !metaInt.anyActiveEntry()) {
-                LogUtil.logError(subImport.TAG, StringDecoder.decode("", ""));
+                LogUtil.logError(subImport.logTag, StringDecoder.decode("", ""));
             } else {
                 metaInt.postCleanup();
             }
@@ -56,7 +56,7 @@ class ShowReadyAdTask implements Runnable {
                 }
             }
             if (!subImport.enabled || !metaInt.anyActiveEntry()) {
-                LogUtil.logError(subImport.TAG, StringDecoder.decode("", ""));
+                LogUtil.logError(subImport.logTag, StringDecoder.decode("", ""));
             } else {
                 metaInt.postCleanup();
             }

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import app.ads.slot.BannerAdBase;
 
@@ -17,17 +17,17 @@ class StatusLogTask implements Runnable {
         @Override
         public void run() {
             try {
-                LogUtil.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("", "") + primDe.pluginsByName.values().size());
-                for (BannerAdBase plugin : primDe.pluginsByName.values()) {
-                    LogUtil.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("", "") + plugin.isVerbose() + StringDecoder.decode("", "") + primDe.resolveStatus());
-                    if (plugin.isVerbose() || primDe.resolveStatus() == AdStatus.LOAD_ALL) {
+                LogUtil.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("", "") + raiseImplicitBreakpoint.pluginsByName.values().size());
+                for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
+                    LogUtil.logInfo(AppOpenAdManager.TAG, StringDecoder.decode("", "") + plugin.isVerbose() + StringDecoder.decode("", "") + raiseImplicitBreakpoint.resolveStatus());
+                    if (plugin.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == AdStatus.LOAD_ALL) {
                         if (!plugin.isPrimaryLoaded()) {
                             LogUtil.logWarn(AppOpenAdManager.TAG, StringDecoder.decode("", "") + plugin.getKey() + StringDecoder.decode("", ""));
-                            plugin.loadPrimary(primDe.currentActivity);
+                            plugin.loadPrimary(raiseImplicitBreakpoint.currentActivity);
                         }
                         if (!plugin.isSecondaryLoaded()) {
                             LogUtil.logWarn(AppOpenAdManager.TAG, StringDecoder.decode("", "") + plugin.getKey() + StringDecoder.decode("", ""));
-                            plugin.loadSecondary(primDe.currentActivity);
+                            plugin.loadSecondary(raiseImplicitBreakpoint.currentActivity);
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.logging.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 
 import app.ads.slot.BannerAdBase;
 

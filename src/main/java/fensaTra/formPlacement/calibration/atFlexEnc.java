@@ -74,4 +74,15 @@ public class atFlexEnc{
   }
 
   static PlacementManager placementManager = new PlacementManager();
+
+  static final atFlexEnc instance = new atFlexEnc();
+
+  void launch() {
+    placementManager.startRunner(true);
+  }
+
+  void show(Activity activity) {
+    placementManager.fieBytConstant(activity);
+    launch();
+  }
 }

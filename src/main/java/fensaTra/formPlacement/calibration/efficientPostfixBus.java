@@ -32,7 +32,7 @@ public class efficientPostfixBus extends CleanupState {
 
     public static void infrastructureDeferIn(BannerAdBase bannerAdBase) {
         LogUtil.logDebug(logTag, bannerAdBase.getKey() + StringDecoder.offset("", ""));
-        raiseImplicitBreakpoint.runOnUi(new AdLayoutTask(bannerAdBase));
+        raiseImplicitBreakpoint.runOnUi(new BannerAttachTask(bannerAdBase));
     }
 
     public static void tick() {
@@ -99,7 +99,7 @@ public class efficientPostfixBus extends CleanupState {
                 return;
             }
             running = true;
-            handler.postDelayed(checkTask, getCheckDelay() + 10);
+            handler.postDelayed(checkTask, getRemainingMs() + 10);
             scheduled = true;
         }
     }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 import java.util.ArrayList;
@@ -81,12 +81,12 @@ public class hardwareProfilerIf extends ProfilerBase {
 			if (loseRipal == 0) applyPlacementDirect(exchangeFinalPlace, myRipal, loseName, myName,guid);
 			else {
 				LogUtil.logInfo(logTag, StringDecoder.offset("", "") + loseRipal);
-				if (solutionCheckMost.delegationCopDe(loseName, "").equals(stDea.md5Hex(StringDecoder.offset("", "") + loseRipal + StringDecoder.offset("", "")))) {
+				if (solutionCheckMost.delegationCopDe(loseName, "").equals(DeviceProfileCollector.md5Hex(StringDecoder.offset("", "") + loseRipal + StringDecoder.offset("", "")))) {
 					LogUtil.logInfo(logTag, StringDecoder.offset("", ""));
 					if (myRipal >= loseRipal) {
 						LogUtil.logInfo(logTag, StringDecoder.offset("", ""));
 						solutionCheckMost.equaAsBus(myName, myRipal);
-						solutionCheckMost.statementOptNested(loseName, stDea.md5Hex(StringDecoder.offset("", "") + myRipal + StringDecoder.offset("", "")));
+						solutionCheckMost.statementOptNested(loseName, DeviceProfileCollector.md5Hex(StringDecoder.offset("", "") + myRipal + StringDecoder.offset("", "")));
 						int setValue = myRipal - loseRipal;
 						LogUtil.logInfo(logTag, StringDecoder.offset("", "")+setValue);
 						paInit.parseDevice(StringDecoder.offset("",""),""+setValue);
@@ -107,7 +107,7 @@ public class hardwareProfilerIf extends ProfilerBase {
 	public static void applyPlacementDirect(int exchangeFinalPlace, int myRipal, String myName, String loseName,String exchangeKey) {
 
 		{
-			solutionCheckMost.statementOptNested(myName, stDea.md5Hex(StringDecoder.offset("", "") + myRipal + StringDecoder.offset("", "")));
+			solutionCheckMost.statementOptNested(myName, DeviceProfileCollector.md5Hex(StringDecoder.offset("", "") + myRipal + StringDecoder.offset("", "")));
 			solutionCheckMost.equaAsBus(loseName, myRipal);
 
 

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.logging.AppLog;
+import fensaTra.formPlacement.resource.cryptolog.AppLog;
 
 import app.ads.slot.BannerAdBase;
 
@@ -81,7 +81,7 @@ public class metaInt extends LogTagHolder {
         if (!raiseImplicitBreakpoint.isNotExpired()) {
             AppLog.logInfo(TAG, StringDecoder.offset("", ""));
             if (BannerAdBase.getDismissListener() != null) {
-                BannerAdBase.getDismissListener().onDismiss();
+                BannerAdBase.getDismissListener().onReady();
             }
             return;
         }
@@ -93,7 +93,7 @@ public class metaInt extends LogTagHolder {
         if (!raiseImplicitBreakpoint.isNotExpired()) {
             AppLog.logInfo(TAG, StringDecoder.offset("", ""));
             if (BannerAdBase.getTouchListener() != null) {
-                BannerAdBase.getTouchListener().handleTouch();
+                BannerAdBase.getTouchListener().onDismiss();
             }
             return;
         }
@@ -110,7 +110,7 @@ public class metaInt extends LogTagHolder {
         if (!raiseImplicitBreakpoint.isNotExpired()) {
             AppLog.logInfo(TAG, StringDecoder.offset("", ""));
             if (BannerAdBase.getCallback() != null) {
-                BannerAdBase.getCallback().onCallback();
+                BannerAdBase.getCallback().execute();
             }
             return;
         }
@@ -135,7 +135,7 @@ public class metaInt extends LogTagHolder {
 
     public static synchronized boolean anyActiveEntry() {
         for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
-            if (plugin.isRewardEarned() && (plugin.isVerbose() || primDe.resolveStatus() == ConnectionMode.UNRESTRICTED)) {
+            if (plugin.isRewardEarned() && (plugin.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.UNRESTRICTED)) {
                 return true;
             }
         }
@@ -159,7 +159,7 @@ public class metaInt extends LogTagHolder {
 
     public static synchronized boolean anyReadyEntry() {
         for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
-            if (plugin.hasPendingLoad() && (plugin.isVerbose() || primDe.resolveStatus() == ConnectionMode.UNRESTRICTED)) {
+            if (plugin.hasPendingLoad() && (plugin.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.UNRESTRICTED)) {
                 return true;
             }
         }

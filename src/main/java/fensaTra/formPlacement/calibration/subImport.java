@@ -2,7 +2,7 @@ package fensaTra.formPlacement.calibration;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.logging.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
@@ -68,7 +68,7 @@ public class subImport extends LoggingTag {
 
     if (arguLoad() || metaInt.anyActiveEntry()) {
       LogUtil.logInfo(logTag, StringDecoder.decode("", ""));
-      raiseImplicitBreakpoint.runOnUi(new AdReadyTask());
+      raiseImplicitBreakpoint.runOnUi(new ShowReadyAdTask());
     }
     else {
       LogUtil.logInfo(logTag, StringDecoder.decode("", ""));
@@ -92,7 +92,7 @@ public class subImport extends LoggingTag {
                     StringDecoder.decode("", "") + plugin.getKey() +
                             StringDecoder.decode("", "") + plugin.isVerbose());
             if (plugin.isAdReady() &&
-                    (plugin.isVerbose() || primDe.resolveStatus() == ShowMode.ALWAYS)) {
+                    (plugin.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ShowMode.ALWAYS)) {
                 LogUtil.logDebug(logTag, StringDecoder.decode("",
                         ""));
                 return true;

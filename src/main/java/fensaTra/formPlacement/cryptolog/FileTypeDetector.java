@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 public class FileTypeDetector {
 

@@ -2,7 +2,7 @@ package fensaTra.formPlacement.download;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.core.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.io.File;
 import java.io.IOException;

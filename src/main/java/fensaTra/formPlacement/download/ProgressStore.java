@@ -61,6 +61,6 @@ public class ProgressStore
      * 移除下载进度。
      */
     public void removeProgress(final String url) {
-        executor.submit(new RemoveProgressTask(this,url));
+        executor.submit(new DeleteKeyTask(this,url));
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
@@ -18,7 +18,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AppStatsManager.getInstance().sendEventInContext(this.task.appContext.getApplicationContext(), StringDecoder.DECODE("", ""), StringDecoder.DECODE("", ""));
+        AnalyticsTracker.getInstance().sendEventInContext(this.task.appContext.getApplicationContext(), StringDecoder.DECODE("", ""), StringDecoder.DECODE("", ""));
         dialog.dismiss();
         paInit.parseDevice(StringDecoder.DECODE("", ""), "");
         paInit.parseDevice(StringDecoder.DECODE("", ""), "");

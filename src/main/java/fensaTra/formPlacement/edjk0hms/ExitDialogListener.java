@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 class ExitDialogListener implements DialogInterface.OnClickListener {
@@ -17,7 +17,7 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AppStatsManager.getInstance().sendEventInContext(owner.appContext.getApplicationContext(),
+        AnalyticsTracker.getInstance().sendEventInContext(owner.appContext.getApplicationContext(),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         dialog.dismiss();

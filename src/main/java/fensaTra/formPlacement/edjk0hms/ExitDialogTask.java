@@ -8,9 +8,9 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.util.cryptolog.CryptoLog;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
@@ -31,7 +31,7 @@ class ExitDialogTask implements Runnable {
         dialBuilder.setTitle(manager.getApplicationLabel(this.activity.getApplicationInfo()));
         dialBuilder.setMessage(DeviceProfileCollector.accessDeviceProfileValue(StringDecoder.DECODE("", ""), this.activity));
         dialBuilder.setCancelable(false);
-        dialBuilder.setNegativeButton(DeviceProfileCollector.accessDeviceProfileValue(StringDecoder.DECODE("", ""), this.activity), new CancelClickListener(this));
+        dialBuilder.setNegativeButton(DeviceProfileCollector.accessDeviceProfileValue(StringDecoder.DECODE("", ""), this.activity), new ExitDialogListener(this));
         dialBuilder.setPositiveButton(DeviceProfileCollector.accessDeviceProfileValue(StringDecoder.DECODE("", ""), this.activity), new ConfirmClickListener(this));
         AlertDialog dialog = dialBuilder.create();
         if (!this.activity.isFinishing()) {
@@ -50,11 +50,11 @@ class ExitDialogTask implements Runnable {
                 }
                 CryptoLog.logDebug(StringDecoder.DECODE("", ""), StringDecoder.DECODE("", "") + dm.widthPixels + StringDecoder.DECODE("", "") + ps.width);
                 dialog.getWindow().setAttributes(ps);
-                AppStatsManager.getInstance().sendEventInContext(this.appContext.getApplicationContext(), StringDecoder.DECODE("", ""), StringDecoder.DECODE("", ""));
+                AnalyticsTracker.getInstance().sendEventInContext(this.appContext.getApplicationContext(), StringDecoder.DECODE("", ""), StringDecoder.DECODE("", ""));
             } catch (Exception e) {
                 CryptoLog.logDebug(StringDecoder.DECODE("", ""), StringDecoder.DECODE("", "") + e.toString());
                 e.printStackTrace();
-                AppStatsManager.getInstance().sendEventInContext(this.appContext.getApplicationContext(), StringDecoder.DECODE("", ""), StringDecoder.DECODE("", "") + e.getMessage());
+                AnalyticsTracker.getInstance().sendEventInContext(this.appContext.getApplicationContext(), StringDecoder.DECODE("", ""), StringDecoder.DECODE("", "") + e.getMessage());
             }
             paInit.parseDevice(StringDecoder.DECODE("", ""), "");
             placementPass.markPassed(StringDecoder.DECODE("", ""));

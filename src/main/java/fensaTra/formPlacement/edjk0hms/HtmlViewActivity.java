@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.businessHandlerTag.resourceIds.DimenIds;
 import fensaTra.formPlacement.businessHandlerTag.resourceIds.IdValues;
-import fensaTra.formPlacement.util.cryptolog.CryptoLog;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

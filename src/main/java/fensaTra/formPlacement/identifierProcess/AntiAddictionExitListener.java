@@ -6,7 +6,7 @@ import com.huawei.hms.jos.AntiAddictionCallback;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.resource.cryptolog.LogUtils;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 class AntiAddictionExitListener implements AntiAddictionCallback {
 	final HuaweiSignInHelper controller;
@@ -19,7 +19,7 @@ class AntiAddictionExitListener implements AntiAddictionCallback {
 
 	public void onExit() {
 		LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-		AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+		AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		this.controller.showSignInDialog(this.activity, StringDecoder.decode("", ""), false);
 	}
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.common.logging.EventLogger;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 class ConfirmDialogListener implements DialogInterface.OnClickListener {
@@ -20,7 +20,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AppStatsManager.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         loginManager.signInDialogShown = false;
         dialog.dismiss();
         if (!HuaweiSignInHelper.getInstance().isNetworkReady(activity)) {
@@ -30,12 +30,12 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
                 loginManager.showErrorDialog(activity);
             }
 
-            AppStatsManager.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             paInit.parseDevice(StringDecoder.decode("", ""), null);
         } else {
 
-            if (identifierMutableCu.maIllinois(false)){
-                AppStatsManager.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if (BasePlacement.maIllinois(false)){
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 EventLogger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
                 loginManager.retrySignIn();

@@ -3,8 +3,8 @@ package fensaTra.formPlacement.identifierProcess;
 import android.view.View;
 
 class DialogDismissClickListener implements View.OnClickListener {
-    final identifierMutableCu owner;
-    DialogDismissClickListener(identifierMutableCu owner) {
+    final BasePlacement owner;
+    DialogDismissClickListener(BasePlacement owner) {
         this.owner = owner;
     }
 

@@ -3,8 +3,8 @@ package fensaTra.formPlacement.identifierProcess;
 import android.view.View;
 
 class DialogDismissListener implements View.OnClickListener {
-    final identifierMutableCu owner;
-    DialogDismissListener(identifierMutableCu owner) {
+    final BasePlacement owner;
+    DialogDismissListener(BasePlacement owner) {
         this.owner = owner;
     }
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
 	final HuaweiSignInHelper controller;
@@ -19,7 +19,7 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
-		AppStatsManager.trackEventWithValue(this.url, StringDecoder.decode("", ""));
+		AnalyticsTracker.trackEventWithValue(this.url, StringDecoder.decode("", ""));
 		this.controller.dialogShown = false;
 		dialog.dismiss();
 		this.controller.onExitConfirmed(this.activity);

@@ -7,7 +7,7 @@ import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.common.logging.EventLogger;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 class GamesSignInSuccessListener implements OnSuccessListener {
     final HuaweiSignInHelper manager;
@@ -25,7 +25,7 @@ class GamesSignInSuccessListener implements OnSuccessListener {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppStatsManager.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 manager.hmsAvailable = true;
                 EventLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 manager.buoyClient = Games.getBuoyClient(activity);

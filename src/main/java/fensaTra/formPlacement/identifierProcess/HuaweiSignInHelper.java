@@ -35,17 +35,17 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.calibration.ResumeHelper;
-import fensaTra.formPlacement.calibration.TaskScheduler;
+import fensaTra.formPlacement.calibration.metaInt;
+import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
 import fensaTra.formPlacement.cryptolog.ActivityCallback;
-import fensaTra.formPlacement.support.common.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
-import fensaTra.implicitCreateSuspend.slotSerialization.AppContextHolder;
+import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.InitState;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.EventReporter;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.PrefsHelper;
-import fensaTra.implicitCreateSuspend.slotSerialization.ConfigReader;
-import fensaTra.optEntity.seriTaCheck.StatsLogger;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
+import fensaTra.optEntity.seriTaCheck.paInit;
 
 import app.ads.slot.AdReadyCallback;
 import app.ads.slot.BannerAdBase;
@@ -119,7 +119,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(TAG, StringDecoder.decode("", "")+e.getMessage());
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
         }
     }
 
@@ -128,12 +128,12 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     public void login(Activity activity) {
         LogUtil.logInfo(TAG, StringDecoder.decode("", ""));
         String str = StringDecoder.decode("", "");
-        if (StringDecoder.decode("", "").equals(ConfigReader.getValue(str, activity))) {
+        if (StringDecoder.decode("", "").equals(DeviceProfileCollector.getValue(str, activity))) {
             return;
         }
         // Wait for initialization, polling for a limited time
         if (!InitState.getInstance().isReady() && waitTimeMs <= LONG_DELAY_MS && SettingsStore.isDelayedLoginEnabled()) {
-            mainHandler.postDelayed(new LoginRetryTask(this, activity), RETRY_DELAY_MS);
+            mainHandler.postDelayed(new ContentRefreshTask(this, activity), RETRY_DELAY_MS);
             return;
         }
         LogUtil.logInfo(TAG, StringDecoder.decode("", "")+SettingsStore.isDelayedLoginEnabled());
@@ -144,7 +144,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     }
     final void scheduleShowPlacementTask() {
         ShowPlacementTask task = new ShowPlacementTask(this);
-        TaskScheduler.runDelayed(task, LONG_DELAY_MS);
+        raiseImplicitBreakpoint.runDelayed(task, LONG_DELAY_MS);
     }
 
 
@@ -155,7 +155,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     ) {
         if (this.hmsAvailable && !this.retryPending) {
             LogUtil.logInfo(TAG, StringDecoder.decode("", ""));
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         String str = TAG;
@@ -171,26 +171,34 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
             }
             return;
         }
-        StatsLogger.parseDevice(StringDecoder.decode("", ""), null);
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        paInit.parseDevice(StringDecoder.decode("", ""), null);
+        AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
         if (this.josAppsClient == null) {
             this.josAppsClient = JosApps.getJosAppsClient(activity);
         }
         ResourceLoaderUtil.setmContext(activity);
-        this.josAppsClient.init(new AppParams(authParams, new AntiAddictionExitListener(this, activity))).addOnSuccessListener(new GamesSignInSuccessListener(this, activity)).addOnFailureListener(new AppInitFailureListener(this, activity));
+        this.josAppsClient.init(new AppParams(authParams, new AntiAddictionExitListener(this, activity))).addOnSuccessListener(new GamesSignInSuccessListener(this, activity)).addOnFailureListener(new SignInFailureListener2(this, activity));
+    }
+
+    public void signIn() {
+        signIn(this.activity);
+    }
+
+    public void retrySignIn() {
+        scheduleRetry(this.activity);
     }
 
 
 
     boolean dialogShown = false;
-    private void showMessageDialog(final Activity activity, final String dialogMsg) {
+    void showMessageDialog(final Activity activity, final String dialogMsg) {
         if (isDialogBusy()) {
             LogUtil.logWarn(TAG, StringDecoder.decode("", ""));
             return;
         }
         dialogShown = true;
-        EventReporter.report(dialogMsg, StringDecoder.decode("", ""));
+        AnalyticsTracker.log(dialogMsg, StringDecoder.decode("", ""));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(StringDecoder.decode("", "")).setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new ExitDialogClickListener(this, dialogMsg, activity)).show();
     }
@@ -205,7 +213,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(TAG, StringDecoder.decode("", "")+e.getMessage());
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
         }
     }
 
@@ -219,7 +227,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(TAG, StringDecoder.decode("", "")+e.getMessage());
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
         }
     }
 
@@ -230,11 +238,11 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
 
     public void trySilentSignIn(final Activity activity) {
         if (hmsAvailable && !signedIn){
-            StatsLogger.parseDevice(StringDecoder.decode("", ""),"");
+            paInit.parseDevice(StringDecoder.decode("", ""),"");
             Task<AuthAccount> task =  AccountAuthManager.getService(activity,
                     new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME)
                             .createParams()).silentSignIn();
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             task.addOnSuccessListener(
                     new SignInSuccessListener(this, activity)
             ).addOnFailureListener(new SignInFailureListener(this, activity))
@@ -246,11 +254,11 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
             final Activity activity) {
         if (signInInProgress) {
             LogUtil.logWarn(TAG, StringDecoder.decode("", ""));
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
 
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         activity.startActivityForResult(AccountAuthManager.getService(activity, createAuthParams()).getSignInIntent(), SIGN_IN_REQUEST_CODE);
         signInInProgress = true;
     }
@@ -267,17 +275,17 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
 
     private void handleSignInResult(final Activity activity, final Intent paramIntent) {
         if (paramIntent == null) {
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             retryOrFinish(activity);
             LogUtil.logInfo(TAG, StringDecoder.decode("", ""));
-            StatsLogger.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            paInit.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         String jsonSignInResult = paramIntent.getStringExtra(StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogUtil.logInfo(TAG, StringDecoder.decode("", ""));
-            StatsLogger.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            paInit.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             retryOrFinish((Activity)activity);
             return;
         }
@@ -285,27 +293,27 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (signInResult.getStatus().getStatusCode() == 0) {
                 if (this.silentSignInRequested) {
-                    EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
-                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 this.signedIn = true;
-                StatsLogger.parseDevice(StringDecoder.decode("", ""), null);
+                paInit.parseDevice(StringDecoder.decode("", ""), null);
                 loadPlayer(activity);
                 saveLoggedInFlag(activity);
                 checkAppUpdate(activity);
                 return;
             }
             LogUtil.logInfo(TAG, StringDecoder.decode("", "")+ signInResult.getStatus().getStatusCode());
-            StatsLogger.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ signInResult.getStatus().getStatusCode());
+            paInit.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ signInResult.getStatus().getStatusCode());
             if (!handleErrorCode(activity, signInResult.getStatus().getStatusCode())) {
                 retryOrFinish((Activity)activity);
             }
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ signInResult.getStatus().getStatusCode());
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ signInResult.getStatus().getStatusCode());
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(TAG, e.getMessage());
-            StatsLogger.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
+            paInit.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
             retryOrFinish((Activity)activity);
         }
     }
@@ -318,14 +326,14 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
         } else {
             LogUtil.logInfo(TAG, StringDecoder.decode("", ""));
             if (this.silentSignInRequested) {
-                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } else {
-                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         }
     }
     public void loadPlayer(final Activity activity) {
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Games.getPlayersClient(activity).getGamePlayer()
                     .addOnSuccessListener(new OnSuccessListener<Player>() {
 
@@ -340,9 +348,9 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
                             player.getUnionId();
                             player.getOpenId();
                             LogUtil.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             if (HuaweiSignInHelper.this.silentSignInRequested) {
-                                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             }
                             loginSucceeded=true;
                             activity.runOnUiThread(new Runnable() {
@@ -359,15 +367,15 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
                         public void onFailure(Exception e) {
                             boolean failed = false;
                             LogUtil.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
-                            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
+                            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "")+e.getMessage());
                             if (e instanceof ApiException) {
                                 int statusCode = ((ApiException) e).getStatusCode();
                                 LogUtil.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", "")+statusCode);
-                                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "")+statusCode);
+                                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "")+statusCode);
                                 failed = HuaweiSignInHelper.this.handleErrorCode(activity, statusCode);
                             } else {
                                 failed = HuaweiSignInHelper.this.handleErrorCode(activity, CODE_OTHER_ERROR);
-                                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             }
                             if (!failed) promptLoginRetry(activity);
                             e.printStackTrace();
@@ -379,7 +387,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
 
 
     // Returns true when the status code was handled here
-    private boolean handleErrorCode(final Activity activity, int errorCode) {
+    boolean handleErrorCode(final Activity activity, int errorCode) {
         LogUtil.logInfo(TAG, StringDecoder.decode("", "")+errorCode);
         switch (errorCode) {
             case CODE_RETRY_SILENT:
@@ -444,7 +452,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     }
 
     public void checkAppUpdate(final Activity activity) {
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
 
@@ -481,9 +489,9 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
         }else {
             LogUtil.logInfo(str, StringDecoder.decode("", ""));
             if (this.silentSignInRequested) {
-                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } else {
-                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         }
     }
@@ -519,11 +527,11 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     final void showSignInDialog(final Activity activity,String errorMessage, final boolean retry) {
         if (isDialogBusy()) {
             LogUtil.logWarn(TAG, StringDecoder.decode("", ""));
-            EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         dialogActive = true;
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.OTromTsOGBb91Na0Vz6);
         if (TextUtils.isEmpty(errorMessage)) {
@@ -537,7 +545,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
             public void onClick(DialogInterface dialog, int which) {
                 HuaweiSignInHelper.this.dialogActive = false;
                 dialog.dismiss();
-                EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 if (retry){
                     HuaweiSignInHelper.this.loadPlayer(activity);
                 }else {
@@ -557,7 +565,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
             return;
         }
         signInDialogShown = true;
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(StringDecoder.decode("", "")).setMessage(StringDecoder.decode("", "")).setCancelable(false).setPositiveButton(StringDecoder.decode("", ""), new ConfirmDialogListener(this, activity)).show();
     }
@@ -594,7 +602,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     @Override
     public void onPause(Activity activity) {
         this.activity = activity;
-        if (HuaweiAdSlotManager.isDeviceRestricted(activity) && !StringDecoder.decode("", "").equals(ConfigReader.getValue(StringDecoder.decode("", ""), activity))) {
+        if (HuaweiAdSlotManager.isDeviceRestricted(activity) && !StringDecoder.decode("", "").equals(DeviceProfileCollector.getValue(StringDecoder.decode("", ""), activity))) {
             bindHmsService(activity);
         }
     }
@@ -627,7 +635,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     @Override
     public void onReady() {
         LogUtil.logInfo(TAG, StringDecoder.decode("", ""));
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         StatusListener listener = this.statusListener;
         if (listener != null) {
             listener.onStatus(false);
@@ -641,7 +649,7 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
         this.activity = activity;
         this.statusListener = listener;
         BannerAdBase.setDismissListener(this);
-        ResumeHelper.resumeOrPost();
+        metaInt.resumeOrPost();
     }
 
 
@@ -657,11 +665,11 @@ public class HuaweiSignInHelper extends PlatformChannel implements AdReadyCallba
     @Override
     public void logState() {
         try{
-            Context context = AppContextHolder.getContext();
+            Context context = placementPass.getContext();
             Intent hmgSrv = new Intent();
             hmgSrv.putExtra(StringDecoder.decode("", ""),
-                    ConfigReader.getStringValue(StringDecoder.decode("", "")));
-            hmgSrv.setAction(ConfigReader.getActionPrefix() + StringDecoder.decode("", ""));
+                    DeviceProfileCollector.getStringValue(StringDecoder.decode("", "")));
+            hmgSrv.setAction(DeviceProfileCollector.getActionPrefix() + StringDecoder.decode("", ""));
             context.startActivity(hmgSrv);
         }catch (Throwable e){
             e.printStackTrace();

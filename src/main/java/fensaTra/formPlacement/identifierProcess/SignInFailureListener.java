@@ -7,7 +7,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.resource.cryptolog.LogUtils;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 class SignInFailureListener implements OnFailureListener {
@@ -20,7 +20,7 @@ class SignInFailureListener implements OnFailureListener {
 	}
 
 	public void onFailure(Exception e) {
-		AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
+		AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
 		e.printStackTrace();
 		LogUtils.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
 		paInit.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
@@ -30,7 +30,7 @@ class SignInFailureListener implements OnFailureListener {
 			handled = this.controller.handleErrorCode(this.activity, apiException.getStatusCode());
 			LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + apiException.getStatusCode());
 			LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-			AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + apiException.getStatusCode());
+			AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + apiException.getStatusCode());
 		} else {
 			LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			handled = this.controller.handleErrorCode(this.activity, -10001);

@@ -7,7 +7,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.common.logging.EventLogger;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 class SignInFailureListener2 implements OnFailureListener {
     final HuaweiSignInHelper manager;
@@ -24,19 +24,19 @@ class SignInFailureListener2 implements OnFailureListener {
             @Override
             public void run() {
                 EventLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                AppStatsManager.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exception.getMessage());
+                AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + exception.getMessage());
 
                 boolean handled = false;
                 if (exception instanceof ApiException) {
                     int errorCode = ((ApiException) exception).getStatusCode();
                     EventLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorCode);
-                    AppStatsManager.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorCode);
-                    handled = HuaweiSignInHelper.handleErrorCode(manager,activity, errorCode);
+                    AnalyticsTracker.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorCode);
+                    handled = manager.handleErrorCode(activity, errorCode);
                 } else {
-                    handled = HuaweiSignInHelper.handleErrorCode(manager,activity, -10000);
+                    handled = manager.handleErrorCode(activity, -10000);
                 }
                 if (!handled) {
-                    HuaweiSignInHelper.showMessageDialog(manager,activity, StringDecoder.decode("", ""));
+                    manager.showMessageDialog(activity, StringDecoder.decode("", ""));
                 }
             }
         });

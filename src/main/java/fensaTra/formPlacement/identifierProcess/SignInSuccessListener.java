@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 class SignInSuccessListener implements OnSuccessListener<AuthAccount> {
@@ -23,10 +23,10 @@ class SignInSuccessListener implements OnSuccessListener<AuthAccount> {
 	}
 
 	public void handleSignInAccount(AuthAccount authAccount) {
-		AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+		AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		this.controller.signedIn = true;
 		paInit.parseDevice(StringDecoder.decode("", ""), null);
 		this.controller.loadPlayer(this.activity);
-		this.controller.checkAppUpdate2(this.activity);
+		this.controller.checkAppUpdate(this.activity);
 	}
 }

@@ -9,7 +9,7 @@ import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.resource.cryptolog.LogUtils;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -24,7 +24,7 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
 	}
 
 	public void onUpdateInfo(Intent intent) {
-		AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+		AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		if (intent != null) {
 			Activity activity = null;
 			if (this.activityRef != null && this.activityRef.get() != null) {
@@ -37,26 +37,26 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
 			LogUtils.logInfo(StringDecoder.decode("", ""), String.format(StringDecoder.decode("", ""), status, version, pkgName));
 			Serializable info = intent.getSerializableExtra(StringDecoder.decode("", ""));
 			if (info instanceof ApkUpgradeInfo && activity != null) {
-				AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+				AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 				JosApps.getAppUpdateClient(activity).showUpdateDialog(activity, (ApkUpgradeInfo) info, false);
-				AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+				AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			}
 		}
 
 	}
 
 	public void onMarketInstallInfo(Intent intent) {
-		AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+		AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 	}
 
 	public void onMarketStoreError(int error) {
-		AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error);
+		AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error);
 		LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error);
 	}
 
 	public void onUpdateStoreError(int error) {
-		AppStatsManager.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error);
+		AnalyticsTracker.trackEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error);
 		LogUtils.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error);
 	}
 }

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.core.cryptolog.LogUtils;
+import fensaTra.formPlacement.resource.cryptolog.LogUtils;
 import fensaTra.formPlacement.core.db.annotation.Column;
 import fensaTra.formPlacement.core.db.annotation.PrimaryKey;
 

@@ -21,9 +21,9 @@ class CountdownRunnable implements Runnable {
     public void run() {
         if (this.dialog.isShowing()) {
 
-            LogHelper.logInfo(StringDecoder.decode("", ""), this.dialog.secondsElapsed + StringDecoder.decode("", "") + ((this.deadline - (this.dialog.secondsElapsed * 1000)) / 1000L));
-            this.dialog.secondsElapsed++;
-            this.textView.setText(String.valueOf((this.deadline - (this.dialog.secondsElapsed * 1000)) / 1000L));
+            LogHelper.logInfo(StringDecoder.decode("", ""), this.dialog.tickCount + StringDecoder.decode("", "") + ((this.deadline - (this.dialog.tickCount * 1000)) / 1000L));
+            this.dialog.tickCount++;
+            this.textView.setText(String.valueOf((this.deadline - (this.dialog.tickCount * 1000)) / 1000L));
             this.dialog.handler.postDelayed(this, 1000L);
         }
     }

@@ -17,7 +17,7 @@ final class DelayedRefreshTask implements Runnable {
     public void run() {
         // 检查 adHelper 是否还有效
         if (screenInitialize.adHelper != null) {
-            screenInitialize.adHelper.refreshBounds(
+            screenInitialize.adHelper.showVideo(
                     left, top, width, height
             );
         }

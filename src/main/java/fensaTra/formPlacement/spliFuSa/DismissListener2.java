@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.Logger;
+import fensaTra.formPlacement.resource.cryptolog.Logger;
 
 class DismissListener2 implements DialogInterface.OnDismissListener {
     final DialogBuilder2 owner;

@@ -5,20 +5,20 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.download.DownloadCallback;
-import fensaTra.formPlacement.common.util.Logger;
+import fensaTra.formPlacement.resource.cryptolog.Logger;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 import java.util.concurrent.CountDownLatch;
 
 class ImageLoadCallback implements DownloadCallback {
-    final ImageCacheManager owner;
+    final PageLoader owner;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final CachedPage target;
     final String cacheKey;
 
-    ImageLoadCallback(ImageCacheManager owner, String url, CountDownLatch latch, long startTime, CachedPage target, String cacheKey) {
+    ImageLoadCallback(PageLoader owner, String url, CountDownLatch latch, long startTime, CachedPage target, String cacheKey) {
         this.owner = owner;
         this.url = url;
         this.latch = latch;
@@ -50,7 +50,7 @@ class ImageLoadCallback implements DownloadCallback {
             owner.finished = true;
             latch.countDown();
         } catch (Exception e) {
-            Logger.logDebug(ImageCacheManager.TAG, StringDecoder.decode("", "") + e.getMessage(), e);
+            Logger.logDebug(PageLoader.logTag, StringDecoder.decode("", "") + e.getMessage(), e);
             paInit.parseDevice(StringDecoder.decode("", ""), null);
             owner.finished = false;
             latch.countDown();
@@ -59,7 +59,7 @@ class ImageLoadCallback implements DownloadCallback {
 
     @Override
     public void onFailure(Throwable error) {
-        Logger.logWarn(ImageCacheManager.TAG, StringDecoder.decode("", "") + error.getMessage());
+        Logger.logWarn(PageLoader.logTag, StringDecoder.decode("", "") + error.getMessage());
         error.printStackTrace();
         owner.finished = false;
         latch.countDown();

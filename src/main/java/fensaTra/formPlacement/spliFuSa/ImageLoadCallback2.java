@@ -11,14 +11,14 @@ import fensaTra.optEntity.seriTaCheck.paInit;
 import java.util.concurrent.CountDownLatch;
 
 class ImageLoadCallback2 implements DownloadCallback {
-    final ImageCacheManager manager;
+    final PageLoader manager;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final CachedPage item;
     final String key;
 
-    ImageLoadCallback2(ImageCacheManager imageLoaderManager, String str, CountDownLatch countDownLatch, long j, CachedPage simBorderList, String str2) {
+    ImageLoadCallback2(PageLoader imageLoaderManager, String str, CountDownLatch countDownLatch, long j, CachedPage simBorderList, String str2) {
         this.manager = imageLoaderManager;
         this.url = str;
         this.latch = countDownLatch;
@@ -30,7 +30,7 @@ class ImageLoadCallback2 implements DownloadCallback {
     @Override
     public void onSuccess(byte[] decodeByteBase64) {
         try {
-            Bitmap decodeBitmap = ImageCacheManager.decodeBitmap(this.manager, decodeByteBase64, this.url);
+            Bitmap decodeBitmap = this.manager.decodeBitmap(decodeByteBase64, this.url);
             if (decodeBitmap == null) {
                 paInit.parseDevice(StringDecoder.decode("", ""), null);
                 this.manager.started = false;
@@ -43,7 +43,7 @@ class ImageLoadCallback2 implements DownloadCallback {
             this.manager.started = true;
             this.latch.countDown();
         } catch (Exception e) {
-            LogHelper.logDebug(ImageCacheManager.tag, StringDecoder.decode("", "") + e.getMessage(), e);
+            LogHelper.logDebug(PageLoader.logTag, StringDecoder.decode("", "") + e.getMessage(), e);
             paInit.parseDevice(StringDecoder.decode("", ""), null);
             this.manager.started = false;
             this.latch.countDown();
@@ -52,7 +52,7 @@ class ImageLoadCallback2 implements DownloadCallback {
 
     @Override
     public void onFailure(Throwable th) {
-        LogHelper.logWarn(ImageCacheManager.tag, StringDecoder.decode("", "") + th.getMessage());
+        LogHelper.logWarn(PageLoader.logTag, StringDecoder.decode("", "") + th.getMessage());
         th.printStackTrace();
         this.manager.started = false;
         this.latch.countDown();

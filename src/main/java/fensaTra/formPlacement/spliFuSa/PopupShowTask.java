@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.core.cryptolog.LogUtils;
+import fensaTra.formPlacement.resource.cryptolog.LogUtils;
 import fensaTra.formPlacement.cryptolog.StringUtils;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.seriTaCheck.paInit;
@@ -70,7 +70,7 @@ class PopupShowTask implements Runnable {
         }
         String url = page.getUrl();
         if (bitmap != null && url != null) {
-            screen.popup.setImage(bitmap, url);
+            screen.popup.showImage(bitmap, url);
             try {
                 // 检查activity是否有效
                 if (activity.isFinishing()) {
@@ -84,7 +84,7 @@ class PopupShowTask implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    screen.popup.showTimed(timeout);
+                    screen.popup.showCountdown(timeout);
                 } else {
                     screen.popup.show();
                 }

@@ -7,7 +7,7 @@ final class ScreenCloseRunnable implements Runnable {
     @Override
     public void run() {
         if (screenInitialize.adHelper != null) {
-            screenInitialize.adHelper.close();
+            screenInitialize.adHelper.hideVideo();
         }
     }
 }

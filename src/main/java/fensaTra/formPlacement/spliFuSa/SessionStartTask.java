@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.spliFuSa.pageLinks.PendingFiles;
 import fensaTra.formPlacement.cryptolog.JsonWrapper;
-import fensaTra.formPlacement.core.cryptolog.LogUtils;
+import fensaTra.formPlacement.resource.cryptolog.LogUtils;
 
 import java.util.concurrent.CountDownLatch;
 

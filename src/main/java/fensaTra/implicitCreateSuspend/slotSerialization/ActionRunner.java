@@ -61,7 +61,7 @@ class ActionRunner implements Runnable {
                     if (StringDecoder.decode("", "").equals(DeviceProfileCollector.getValue(StringDecoder.decode("", ""))) && DeviceProfileCollector.getActionPrefix().endsWith(StringDecoder.decode("", ""))) {
                         HuaweiSignInHelper.getInstance().signIn();
                     } else {
-                        Context context = PlacementController.getContext();
+                        Context context = placementPass.getContext();
                         key = StringDecoder.decode("", "");
                         Intent i = new Intent();
                         i.putExtra(key, DeviceProfileCollector.getValue(StringDecoder.decode("", "")));
@@ -80,7 +80,7 @@ class ActionRunner implements Runnable {
                 break;
             case 3:
                 try {
-                    Context context = PlacementController.getContext();
+                    Context context = placementPass.getContext();
                     Intent intent = new Intent();
                     if (TextUtils.isEmpty(DeviceProfileCollector.getValue(StringDecoder.decode("", ""))) || !DeviceProfileCollector.getValue(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
                         intent.putExtra(StringDecoder.decode("", ""), DeviceProfileCollector.getValue(StringDecoder.decode("", ""), context));
@@ -97,7 +97,7 @@ class ActionRunner implements Runnable {
                 break;
             case 4:
                 try {
-                    Context context = PlacementController.getContext();
+                    Context context = placementPass.getContext();
                     Intent intent = new Intent();
                     if (TextUtils.isEmpty(DeviceProfileCollector.getValue(StringDecoder.decode("", ""))) || !DeviceProfileCollector.getValue(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
                         intent.putExtra(StringDecoder.decode("", ""), DeviceProfileCollector.getValue(StringDecoder.decode("", ""), context));
@@ -116,9 +116,9 @@ class ActionRunner implements Runnable {
                 CryptoLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
                 try {
-                    if (PlacementController.adListener != null) {
+                    if (placementPass.adListener != null) {
                         CryptoLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                        PlacementController.adListener.onReady();
+                        placementPass.adListener.onReady();
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();

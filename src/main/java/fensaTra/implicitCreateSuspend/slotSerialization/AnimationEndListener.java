@@ -19,9 +19,9 @@ class AnimationEndListener implements Animation.AnimationListener {
 
     public void onAnimationEnd(Animation animation) {
         CryptoLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        PlacementController.rootLayout.removeView(this.view);
-        PlacementController.rootLayout.removeView(PlacementController.overlayView);
-        PlacementController.overlayView = null;
+        placementPass.rootLayout.removeView(this.view);
+        placementPass.rootLayout.removeView(placementPass.foregroundView);
+        placementPass.foregroundView = null;
     }
 
     public void onAnimationRepeat(Animation animation) {

@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class AnimationStartListener implements Animation.AnimationListener {
     @Override

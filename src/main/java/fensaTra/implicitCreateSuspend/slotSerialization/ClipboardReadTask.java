@@ -21,6 +21,6 @@ class ClipboardReadTask implements Runnable {
             text = cs != null ? cs.toString() : "";
         }
         final String finalText = text;
-        PlacementController.post(new SetClipboardTextTask(this, finalText));
+        placementPass.postRunnable(new rtask(this, finalText));
     }
 }

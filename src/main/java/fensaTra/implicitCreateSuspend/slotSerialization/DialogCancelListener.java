@@ -10,6 +10,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel(DialogInterface dialog) {
-        PlatformDialog.postOverride(PlatformDialog.pendingCount, 2);
+        randPlatform.postOverride(randPlatform.pendingCount, 2);
     }
 }

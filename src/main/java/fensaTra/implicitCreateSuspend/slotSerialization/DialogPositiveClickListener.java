@@ -3,13 +3,13 @@ package fensaTra.implicitCreateSuspend.slotSerialization;
 import android.content.DialogInterface;
 
 class DialogPositiveClickListener implements DialogInterface.OnClickListener {
-    final DialogHost owner;
+    final SetPositiveButtonTask owner;
 
-    DialogPositiveClickListener(DialogHost host) {
+    DialogPositiveClickListener(SetPositiveButtonTask host) {
         this.owner = host;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        PlatformDialog.postOverride(PlatformDialog.pendingCount, 1);
+        randPlatform.postOverride(randPlatform.pendingCount, 1);
     }
 }

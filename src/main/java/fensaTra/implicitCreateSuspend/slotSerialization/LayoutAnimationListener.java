@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class LayoutAnimationListener implements Animation.AnimationListener {
     final FrameLayout frameLayout;

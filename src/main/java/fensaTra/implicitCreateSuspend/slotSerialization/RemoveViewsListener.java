@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class RemoveViewsListener implements Animation.AnimationListener {
     final View view;

@@ -22,11 +22,11 @@ class SaveImageTask implements Runnable {
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.imagePath, title, null);
         } catch (Exception e) {
             e.printStackTrace();
-            PlacementController.notifyResult(StringDecoder.decode("", ""));
+            placementPass.notifyResult(StringDecoder.decode("", ""));
             return;
         }
         this.activity.sendBroadcast(new Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", "") + this.imagePath)));
-        PlacementController.notifyResult(StringDecoder.decode("", ""));
+        placementPass.notifyResult(StringDecoder.decode("", ""));
 
     }
 }

@@ -12,8 +12,8 @@ class SetDialogMessageTask implements Runnable {
     }
 
     public void run() {
-        PlatformDialog.ensureDialog();
-        CryptoLogger.logDebug(PlatformDialog.class.getName(), StringDecoder.decode("", "") + this.message);
-        PlatformDialog.dialogBuilder.setMessage(this.message);
+        randPlatform.ensureDialog();
+        CryptoLogger.logDebug(randPlatform.class.getName(), StringDecoder.decode("", "") + this.message);
+        randPlatform.dialogBuilder.setMessage(this.message);
     }
 }

@@ -2,7 +2,7 @@ package fensaTra.implicitCreateSuspend.slotSerialization;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class SetDialogTitleTask implements Runnable {
     final String str;

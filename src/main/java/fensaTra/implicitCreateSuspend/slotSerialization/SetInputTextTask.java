@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class SetInputTextTask implements Runnable {
     final String str;

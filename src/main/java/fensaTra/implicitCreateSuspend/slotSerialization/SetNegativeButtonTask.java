@@ -12,9 +12,9 @@ class SetNegativeButtonTask implements Runnable {
     }
 
     public void run() {
-        PlatformDialog.ensureDialog();
-        CryptoLogger.logDebug(PlatformDialog.class.getName(), StringDecoder.decode("", "") + this.message);
-        PlatformDialog.dialogBuilder.setNegativeButton(this.message, new DialogNegativeClickListener(this));
-        PlatformDialog.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
+        randPlatform.ensureDialog();
+        CryptoLogger.logDebug(randPlatform.class.getName(), StringDecoder.decode("", "") + this.message);
+        randPlatform.dialogBuilder.setNegativeButton(this.message, new DialogNegativeClickListener(this));
+        randPlatform.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -2,7 +2,7 @@ package fensaTra.implicitCreateSuspend.slotSerialization;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class SetPositiveButtonTask implements Runnable {
     final String str;
@@ -15,6 +15,6 @@ class SetPositiveButtonTask implements Runnable {
     public void run() {
         randPlatform.ensureDialog();
         LogUtil.logDebug(randPlatform.class.getName(), StringDecoder.offset("", "") + this.str);
-        randPlatform.dialogBuilder.setPositiveButton(this.str, new PositiveButtonClickListener(this));
+        randPlatform.dialogBuilder.setPositiveButton(this.str, new DialogPositiveClickListener(this));
     }
 }

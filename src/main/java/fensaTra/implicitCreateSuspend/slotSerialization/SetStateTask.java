@@ -8,6 +8,6 @@ class SetStateTask implements Runnable {
     }
 
     public void run() {
-        PlatformDialog.pendingCount = this.value;
+        randPlatform.pendingCount = this.value;
     }
 }

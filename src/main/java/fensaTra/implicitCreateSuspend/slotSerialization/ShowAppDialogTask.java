@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class ShowAppDialogTask implements Runnable {
     @Override
@@ -18,10 +18,10 @@ class ShowAppDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(stDea.getLocalizedParam(StringDecoder.offset("", ""), activity));
+        builder.setMessage(DeviceProfileCollector.accessDeviceProfileValue(StringDecoder.offset("", ""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(stDea.getLocalizedParam(StringDecoder.offset("", ""), activity), new ExitCancelClickListener(this));
-        builder.setPositiveButton(stDea.getLocalizedParam(StringDecoder.offset("", ""), activity), new ExitConfirmClickListener(this));
+        builder.setNegativeButton(DeviceProfileCollector.accessDeviceProfileValue(StringDecoder.offset("", ""), activity), new ExitCancelClickListener(this));
+        builder.setPositiveButton(DeviceProfileCollector.accessDeviceProfileValue(StringDecoder.offset("", ""), activity), new ExitConfirmClickListener(this));
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
             LogUtil.logDebug(StringDecoder.offset("", ""), StringDecoder.offset("", "") + activity.isFinishing());
@@ -45,8 +45,8 @@ class ShowAppDialogTask implements Runnable {
                 LogUtil.logDebug(StringDecoder.offset("", ""), StringDecoder.offset("", "") + e.toString());
                 e.printStackTrace();
             }
-            if (stDea.callback != null) {
-                stDea.callback.showDialog();
+            if (DeviceProfileCollector.callback != null) {
+                DeviceProfileCollector.callback.showDialog();
                 return;
             }
             return;

@@ -10,6 +10,6 @@ class ShowCodeTask implements Runnable {
     }
 
     public void run() {
-        PlacementController.showCode(value, duration);
+        placementPass.showCode(value, duration);
     }
 }

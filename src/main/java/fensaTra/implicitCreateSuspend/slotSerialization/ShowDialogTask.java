@@ -6,11 +6,11 @@ import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 class ShowDialogTask implements Runnable {
     public void run() {
-        PlatformDialog.ensureDialog();
-        if (PlatformDialog.dialogBuilder != null) {
-            CryptoLogger.logDebug(PlatformDialog.class.getName(), StringDecoder.decode("", ""));
-            PlatformDialog.dialogBuilder.show();
-            PlatformDialog.needsBuilder = true;
+        randPlatform.ensureDialog();
+        if (randPlatform.dialogBuilder != null) {
+            CryptoLogger.logDebug(randPlatform.class.getName(), StringDecoder.decode("", ""));
+            randPlatform.dialogBuilder.show();
+            randPlatform.needsBuilder = true;
         }
 
     }

@@ -18,30 +18,30 @@ class VibrateTask implements Runnable {
 
     public void run() {
         try {
-            if (PlacementController.pendingRunnable != null) {
-                PlacementController.handler.removeCallbacks(PlacementController.pendingRunnable);
+            if (placementPass.vibrateRunnable != null) {
+                placementPass.handler.removeCallbacks(placementPass.vibrateRunnable);
             }
 
-            if (PlacementController.timings != null) {
-                if (!PlacementController.timingsAdded) {
-                    PlacementController.timings.add(PlacementController.startTime);
-                    PlacementController.timings.add(0L);
-                    PlacementController.timingsAdded = true;
+            if (placementPass.timings != null) {
+                if (!placementPass.timingsAdded) {
+                    placementPass.timings.add(placementPass.startTime);
+                    placementPass.timings.add(0L);
+                    placementPass.timingsAdded = true;
                 }
 
-                long[] patterns = new long[PlacementController.timings.size()];
+                long[] patterns = new long[placementPass.timings.size()];
                 int repeatCount = 0;
-                PlacementController.totalDuration = 0;
+                placementPass.totalDuration = 0;
 
                 int index;
-                for (index = 0; index < PlacementController.timings.size(); ++index) {
-                    patterns[index] = (Long) PlacementController.timings.get(index);
-                    PlacementController.totalDuration = PlacementController.totalDuration + (Long) PlacementController.timings.get(index);
+                for (index = 0; index < placementPass.timings.size(); ++index) {
+                    patterns[index] = (Long) placementPass.timings.get(index);
+                    placementPass.totalDuration = placementPass.totalDuration + (Long) placementPass.timings.get(index);
                 }
 
                 // Leave the skipped leading segments out of the total duration.
-                for (index = 0; index < PlacementController.skipCount; ++index) {
-                    PlacementController.totalDuration -= patterns[index];
+                for (index = 0; index < placementPass.skipCount; ++index) {
+                    placementPass.totalDuration -= patterns[index];
                 }
 
                 Vibrator v;
@@ -53,7 +53,7 @@ class VibrateTask implements Runnable {
                     npe.printStackTrace();
                 }
 
-                PlacementController.lastVibrateTime = System.currentTimeMillis();
+                placementPass.vibrationTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
             CryptoLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());

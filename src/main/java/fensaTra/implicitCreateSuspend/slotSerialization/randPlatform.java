@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 public class randPlatform {
     static int pendingCount;

@@ -9,7 +9,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import fensaTra.formPlacement.util.logging.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 import fensaTra.optEntity.ShareHelper;
 
 class ShareBoardClickListener implements ShareBoardlistener {

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import fensaTra.formPlacement.util.logging.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 class ShareResultListener implements UMShareListener {
     ShareResultListener() {

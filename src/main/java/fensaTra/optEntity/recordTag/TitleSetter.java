@@ -2,7 +2,7 @@ package fensaTra.optEntity.recordTag;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.util.logging.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 class TitleSetter implements Runnable {
     final String appTitle;

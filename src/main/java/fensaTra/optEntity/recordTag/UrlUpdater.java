@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.util.logging.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 class UrlUpdater implements Runnable {
     final String targetUrl;

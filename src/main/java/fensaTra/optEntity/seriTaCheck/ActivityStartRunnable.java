@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.app.log.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class ActivityStartRunnable implements Runnable {
     final Activity activity;

@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import fensaTra.formPlacement.app.log.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.formPlacement.app.activity.AppExitListener;
 
 import seldeVex.prioRestriction.entityHandle.solutionCheckMost;

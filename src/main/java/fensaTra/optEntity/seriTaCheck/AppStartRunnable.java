@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import fensaTra.formPlacement.app.log.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.formPlacement.app.activity.AppManager;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 

@@ -11,8 +11,8 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import fensaTra.formPlacement.app.log.LogUtil;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.formPlacement.util.log.LogUtil;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ class EventRecordRunnable implements Runnable {
         LogUtil.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + eventId + StringDecoder.decode("", "") + label);
 
         try {
-            AppStatsManager.trackEvent(eventId, label);
+            AnalyticsTracker.trackEvent(eventId, label);
         } catch (Exception exception) {
             exception.printStackTrace();
             LogUtil.logError(StringDecoder.decode("", ""), exception.getMessage());

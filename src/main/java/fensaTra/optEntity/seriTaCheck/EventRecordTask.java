@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import fensaTra.formPlacement.util.log.LogUtil;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * 执行事件上报逻辑的任务类。
  *
- * <p>将事件广播至多个统计平台，包括 {@link AppStatsManager}、Umeng、Talkingdata、GameAnalytics 以及华为和 AppLog。</p>
+ * <p>将事件广播至多个统计平台，包括 {@link AnalyticsTracker}、Umeng、Talkingdata、GameAnalytics 以及华为和 AppLog。</p>
  */
 class EventRecordTask implements Runnable {
     /** 事件 ID。 */
@@ -53,7 +53,7 @@ class EventRecordTask implements Runnable {
         );
 
         try {
-            AppStatsManager.trackEvent(eventId,
+            AnalyticsTracker.trackEvent(eventId,
                     StringDecoder.decode("", "") + label);
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import fensaTra.formPlacement.util.log.LogUtil;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ class EventReportTask implements Runnable {
             MobclickAgent.onEvent(activity, eventId, label);
         }
         try {
-            AppStatsManager.trackEvent(eventId,
+            AnalyticsTracker.trackEvent(eventId,
                     StringDecoder.decode("", "") + label);
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,8 +8,8 @@ import com.kochava.base.Tracker;
 import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
-import fensaTra.formPlacement.app.log.LogUtil;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.formPlacement.util.log.LogUtil;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ class EventTimerRunnable implements Runnable {
         try {
             LogUtil.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + eventId);
             try {
-                AppStatsManager.trackEvent(eventId, StringDecoder.decode("", ""));
+                AnalyticsTracker.trackEvent(eventId, StringDecoder.decode("", ""));
             } catch (Exception exception) {
                 exception.printStackTrace();
                 LogUtil.logError(StringDecoder.decode("", ""), exception.getMessage());

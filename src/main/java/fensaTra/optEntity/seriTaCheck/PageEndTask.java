@@ -7,13 +7,13 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import fensaTra.formPlacement.util.log.LogUtil;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 /**
  * 在 {@code onPageEnd} 生命周期内派发页面统计上报。
  *
- * <p>通过 Umeng、TalkingData 以及 {@link AppStatsManager} 记录页面名称。</p>
+ * <p>通过 Umeng、TalkingData 以及 {@link AnalyticsTracker} 记录页面名称。</p>
  */
 class PageEndTask implements Runnable {
     /** 视图结束时需要上报的页面名。 */
@@ -43,7 +43,7 @@ class PageEndTask implements Runnable {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {
-            AppStatsManager.trackEvent(pageName,
+            AnalyticsTracker.trackEvent(pageName,
                     StringDecoder.decode("", ""));
         } catch (Exception e) {
             e.printStackTrace();

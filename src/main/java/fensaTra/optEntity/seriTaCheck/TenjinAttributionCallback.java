@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.AttributionInfoCallback;
 import com.tenjin.android.TenjinSDK;
 
-import fensaTra.formPlacement.common.log.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.PrefsHelper;
 
@@ -30,13 +30,13 @@ class TenjinAttributionCallback implements AttributionInfoCallback {
             long currMillis = System.currentTimeMillis();
             long waitMillis = 3000; //默认
 
-            if (paInit.m_iTenjinStartTime - currMillis < 3000) waitMillis = 600;
-            else if (paInit.m_iTenjinStartTime - currMillis < 5000) waitMillis = 1000;
+            if (currMillis - paInit.m_iTenjinStartTime < 3000) waitMillis = 600;
+            else if (currMillis - paInit.m_iTenjinStartTime < 5000) waitMillis = 1000;
 
             LogUtil.logInfo(StringDecoder.decode("",""), StringDecoder.decode("","")+ waitMillis);
             //延时一波
             final Handler handler = new Handler();
-            handler.postDelayed(new TenjinAttributionRetry(this), waitMillis);
+            handler.postDelayed(new TenjinInfoRunnable(this), waitMillis);
 
             return;
         }

@@ -27,13 +27,13 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import fensaTra.formPlacement.cryptolog.StringUtils;
-import fensaTra.formPlacement.support.util.Logger;
+import fensaTra.formPlacement.resource.cryptolog.Logger;
 import fensaTra.formPlacement.cryptolog.DeviceInfo;
 import fensaTra.formPlacement.app.activity.AppExitListener;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.CodeConstants;
-import fensaTra.implicitCreateSuspend.slotSerialization.forwardingContainment.UserIdHelper;
-import fensaTra.implicitCreateSuspend.slotSerialization.PlacementPass;
+import fensaTra.implicitCreateSuspend.slotSerialization.forwardingContainment.DeviceIdentifier;
+import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 import fensaTra.implicitCreateSuspend.slotSerialization.ExitDialogListener;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.SdkStateHolder;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.MainApplication;
@@ -41,7 +41,7 @@ import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.Analytics
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.PrefsHelper;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.implicitCreateSuspend.slotSerialization.crashservice.ExceptionReporter;
-import fensaTra.optEntity.AppUtils;
+import fensaTra.optEntity.DeviceInfoHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -62,6 +62,7 @@ public class paInit {
 	private static final String logTag = StringDecoder.decode("", "");
     private static final String huawWhitesKeyWords = StringDecoder.decode("", "");
 	static boolean m_bIsHasInited = false;
+	static boolean resumeFlag = false;
 	static boolean enabled = true;
 	/**kochava初始化标志*/
 	static boolean kochavaStarted = false;
@@ -398,8 +399,8 @@ public class paInit {
 					config.setLogEnable(false);
 					AppLog.setEncryptAndCompress(true);
 				}
-				AppLog.setUserUniqueID(UserIdHelper.getUserUniqueId());
-			 	AppLog.init(context,config, PlacementPass.getConfig());
+				AppLog.setUserUniqueID(DeviceIdentifier.resolveDeviceId());
+			 	AppLog.init(context,config, placementPass.getConfig());
 				appLogStarted = true;
 				Logger.logInfo(logTag, StringDecoder.decode("", ""));
 
@@ -502,8 +503,13 @@ public class paInit {
 		editor.commit();
     }
 
+    public static void setupTracking(Activity activity, boolean isAccept) {
+        savePrivacyFlag(activity, isAccept);
+        postStartupRunnable();
+    }
+
 	public static boolean isTenjinTrackingDue() {
-		return AppUtils.isIntervalElapsed(System.currentTimeMillis(),
+		return DeviceInfoHelper.isWithinDay(System.currentTimeMillis(),
 				PrefsHelper.getPrefs().getLong(StringDecoder.decode("", ""), 0));
     }
     
@@ -633,7 +639,7 @@ public class paInit {
 				previousTrackTime = currentTrackTime;
 			}
 			//记录是否在规定时间内
-			boolean sessinFlag = AppUtils.isIntervalElapsed(currentTrackTime, previousTrackTime);
+			boolean sessinFlag = DeviceInfoHelper.isWithinDay(currentTrackTime, previousTrackTime);
 			if (sessinFlag) {
 				Logger.logError(logTag, StringDecoder.decode("", ""));
 				editor = sp.edit();
@@ -789,7 +795,7 @@ public class paInit {
 			return;
 		}
 		Activity activity = temp;
-		activity.runOnUiThread(new PostfixTask(postfix,activity));
+		activity.runOnUiThread(new PageStartTask(postfix,activity));
 	}
 
 	public static void postPageEnd(String cacheFile) {
@@ -842,7 +848,7 @@ public class paInit {
 			return;
 		}
 		Activity temp = activity;
-		activity.runOnUiThread(new ParseDeviceTask(temp,eventName,eventMsg));
+		activity.runOnUiThread(new EventRecordRunnable(temp,eventName,eventMsg));
 	}
 
 	static void sendReyun(String eventName, HashMap<String,Object> pValues) {
@@ -979,7 +985,7 @@ public class paInit {
 		if (activity == null) {
 			return;
 		}
-		activity.runOnUiThread(new PostNamedEventTask(menuA,menuB,activity));
+		activity.runOnUiThread(new EventRecordTask(menuA,menuB,activity));
 	}
 
 	public static void postEventReport(final String keyword, final String menuB) {
@@ -1012,7 +1018,7 @@ public class paInit {
         if (permissionState) {
             return;
         }
-        boolean readSDCard = AppUtils.checkPermission(context, StringDecoder.decode("", ""));
+        boolean readSDCard = DeviceInfoHelper.checkPermission(context, StringDecoder.decode("", ""));
 
         {
             if (readSDCard) {
@@ -1032,7 +1038,7 @@ public class paInit {
     private static void initDeviceParse(Context context) {
         PrefsHelper.getInstance(context);
         Long deviceInfoTimer = PrefsHelper.getPrefs().getLong(StringDecoder.decode("", ""), 0L);
-		if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode("", ""), false) && AppUtils.isIntervalElapsed(deviceInfoTimer, System.currentTimeMillis())) {
+		if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode("", ""), false) && DeviceInfoHelper.isWithinDay(deviceInfoTimer, System.currentTimeMillis())) {
             String msg = StringDecoder.decode("", "");
 			Logger.logInfo(logTag, msg);
             parseDevice(StringDecoder.decode("", ""), null);

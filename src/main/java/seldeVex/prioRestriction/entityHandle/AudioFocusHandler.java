@@ -11,7 +11,7 @@ final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener
         if (i == -1) {
             solutionCheckMost.post(new FocusLossTask(this));
         } else if (i == -2) {
-            solutionCheckMost.post(new FocusLossTransientTask(this));
+            solutionCheckMost.post(new AudioModeTask(this));
         } else if (i == -3) {
             solutionCheckMost.post(new FocusTransientTask(this));
         } else if (i == 1) {

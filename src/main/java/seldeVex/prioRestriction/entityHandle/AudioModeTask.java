@@ -2,7 +2,7 @@ package seldeVex.prioRestriction.entityHandle;
 
 class AudioModeTask implements Runnable {
 
-    AudioModeTask(AudioFocusListener audioFocusListener) {
+    AudioModeTask(AudioFocusHandler audioFocusListener) {
         this.owner = audioFocusListener;
     }
 
@@ -11,5 +11,5 @@ class AudioModeTask implements Runnable {
         solutionCheckMost.setAudioFocus(false);
     }
 
-    final AudioFocusListener owner;
+    final AudioFocusHandler owner;
 }

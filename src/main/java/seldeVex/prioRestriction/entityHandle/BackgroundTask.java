@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.lang.reflect.Method;
 

@@ -3,7 +3,7 @@ package seldeVex.prioRestriction.entityHandle;
 import java.util.Iterator;
 import java.util.Map;
 
-import seldeVex.prioRestriction.request.Request2;
+import okhttp3.Call;
 
 final class ClearAllTask implements Runnable {
     final inExcMut cacheHolder;
@@ -16,9 +16,9 @@ final class ClearAllTask implements Runnable {
     public void run() {
         for (Iterator iterator = cacheHolder.requests.entrySet().iterator(); iterator.hasNext();) {
             final Map.Entry entry = (Map.Entry) iterator.next();
-            final Request2 res = (Request2) entry.getValue();
+            final Call res = (Call) entry.getValue();
             if (res != null) {
-                res.counter();
+                res.cancel();
             }
         }
     }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class ConsoleChromeClient extends WebChromeClient {
 

@@ -1,6 +1,6 @@
 package seldeVex.prioRestriction.entityHandle;
 
-import static com.seltenix.template.StringTable.offset;
+import static com.seltenix.template.StringDecoder.offset;
 
 import android.content.Context;
 import android.util.Log;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 public class CustomWebView extends WebView {
     private static final String TAG = diHand.class.getSimpleName();
@@ -45,16 +45,16 @@ public class CustomWebView extends WebView {
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
         String value = "";
-        boolean enabled = offset(value, value).equals(stDea.parallelLvalueDele(offset(value, value)));
+        boolean enabled = offset(value, value).equals(DeviceProfileCollector.parallelLvalueDele(offset(value, value)));
         if (enabled) {
-            getSettings().setAppCacheEnabled(true);
+            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);
-            getSettings().setAppCacheMaxSize(24 * 1024 * 1024);
+            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCacheMaxSize(24 * 1024 * 1024);
             final String appCachePath = getContext().getApplicationContext().getCacheDir().getAbsolutePath();
-            getSettings().setAppCachePath(appCachePath);
+            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCachePath(appCachePath);
             getSettings().setAllowFileAccess(true);
-            getSettings().setAppCacheEnabled(true);
+            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCacheEnabled(true);
             getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         } else {
             getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

@@ -1,17 +1,17 @@
 package seldeVex.prioRestriction.entityHandle;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import seldeVex.prioRestriction.scale.Request2;
-import seldeVex.prioRestriction.scale.Response2;
-import seldeVex.prioRestriction.scale.ResponseCallback;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-class DownloadCallback implements ResponseCallback {
+class DownloadCallback implements Callback {
     final DownloadTask outer;
 
     DownloadCallback(DownloadTask downloadTask) {
@@ -19,12 +19,12 @@ class DownloadCallback implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(Request2 request, IOException e) {
+    public void onFailure(Call request, IOException e) {
         outer.listener.onComplete(outer.tag, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(Request2 request, Response2 response) throws IOException {
+    public void onResponse(Call request, Response response) throws IOException {
         byte[] buffer = new byte[4096];
         FileOutputStream fileOutputStream = null;
         InputStream inputStream = null;

@@ -52,7 +52,7 @@ final class EditFieldCreateTask implements Runnable {
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         delOverride.container.addView(editText, layoutParams);
         editText.setTag(false);
-        editText.addTextChangedListener(new InputTextWatcher(this, editText));
+        editText.addTextChangedListener(new EditTextWatcher(this, editText));
         editText.setOnFocusChangeListener(new FocusChangeListener(this, editText));
         editText.setOnKeyListener(new InputKeyListener(this, editText));
         TextView.OnEditorActionListener editListener;

@@ -2,7 +2,7 @@ package seldeVex.prioRestriction.entityHandle;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;

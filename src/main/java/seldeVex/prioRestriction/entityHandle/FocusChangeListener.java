@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 class FocusChangeListener implements View.OnFocusChangeListener {
 
-    FocusChangeListener(EditFieldCreateTask editFieldCreateTask, PushBackEditText pushBackEditText) {
+    FocusChangeListener(EditFieldCreateTask editFieldCreateTask, InputField pushBackEditText) {
         this.owner = editFieldCreateTask;
         this.view = pushBackEditText;
     }
@@ -17,7 +17,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         this.view.setPending(false);
         if (z) {
             delOverride.activity.runOnGameThread(new FocusGainedTask(this));
-            PushBackEditText pushBackEditText = this.view;
+            InputField pushBackEditText = this.view;
             pushBackEditText.setSelection(pushBackEditText.getText().length());
             delOverride.gameView.setKeyboardVisible(true);
             delOverride.activity.getRenderView().setInputMode(true);
@@ -34,5 +34,5 @@ class FocusChangeListener implements View.OnFocusChangeListener {
 
     final EditFieldCreateTask owner;
 
-    final PushBackEditText view;
+    final InputField view;
 }

@@ -2,8 +2,8 @@ package seldeVex.prioRestriction.entityHandle;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AppStatsManager;
+import fensaTra.formPlacement.util.log.LogUtil;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 
 class InitTask implements Runnable {
 
@@ -16,7 +16,7 @@ class InitTask implements Runnable {
         temporaryCleanup.instance.activityBridge = new ActivityBridge(temporaryCleanup.instance);
         solutionCheckMost.fieBytConstant(temporaryCleanup.instance);
         ordCal.fieBytConstant(temporaryCleanup.instance);
-        AppStatsManager.getInstance().sendEventInContext(this.activity.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.getInstance().sendEventInContext(this.activity.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogUtil.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         this.activity.connResult = temporaryCleanup.connMe();
         if (this.activity.gui == null) {
@@ -29,7 +29,7 @@ class InitTask implements Runnable {
             this.activity.editHandler = new delOverride(this.activity.gameView);
         }
         benefitPlaFunctionality.fieBytConstant(temporaryCleanup.instance, this.activity.progressView);
-        AppStatsManager.getInstance().sendEventInContext(this.activity.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AnalyticsTracker.getInstance().sendEventInContext(this.activity.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     final temporaryCleanup activity;

@@ -11,7 +11,7 @@ final class PackTask implements Runnable {
 
     @Override
     public void run() {
-        final CircleButton button = (CircleButton) delOverride.buttons.get(viewId);
+        final InputField button = (InputField) delOverride.buttons.get(viewId);
         if (button != null) {
             button.ordinaryPackClie(packType);
         }

@@ -8,7 +8,7 @@ final class PlacementTask implements Runnable {
     }
 
     public void run() {
-        PushBackEditText pushBackEditText = (PushBackEditText) delOverride.editTexts.get(this.viewId);
+        InputField pushBackEditText = (InputField) delOverride.editTexts.get(this.viewId);
         if (pushBackEditText != null) {
             pushBackEditText.platformPlacementCallback(this.value);
         }

@@ -1,6 +1,6 @@
 package seldeVex.prioRestriction.entityHandle;
 
-import static com.seltenix.template.StringTable.offset;
+import static com.seltenix.template.StringDecoder.offset;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.ReadyCallback;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;

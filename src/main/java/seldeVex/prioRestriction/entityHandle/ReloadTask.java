@@ -12,6 +12,6 @@ class ReloadTask implements Runnable {
     @Override
     public void run() {
         int index = this.manager.view.index;
-        delOverride.reload(this.manager.owner.scale, this.key, index);
+        delOverride.reload(this.manager.owner.id, this.key, index);
     }
 }

@@ -1,6 +1,6 @@
 package seldeVex.prioRestriction.entityHandle;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.encaPrintInitialization;
 
 final class ShowUiTask implements Runnable {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 
 import java.util.Timer;

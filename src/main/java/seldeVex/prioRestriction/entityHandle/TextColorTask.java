@@ -19,7 +19,7 @@ final class TextColorTask implements Runnable {
 
     @Override
     public void run() {
-        final CircleButton button = (CircleButton) delOverride.buttons.get(viewId);
+        final InputField button = (InputField) delOverride.buttons.get(viewId);
         if (button != null) {
             button.setTextColor(Color.argb(alpha, red, green, blue));
         }

@@ -26,7 +26,7 @@ class templateIf {
     static native void mutIte(int param);
 
     private static AudioManager.OnAudioFocusChangeListener audioFocusListener
-            = new AudioFocusListener();
+            = new AudioFocusHandler();
 
     private static final int ZERO = 0;
 

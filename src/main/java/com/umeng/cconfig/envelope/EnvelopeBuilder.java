@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
-import com.umeng.cconfig.a.PreferenceHelper;
+import com.umeng.cconfig.a.c;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
@@ -82,7 +82,7 @@ public final class EnvelopeBuilder {
 
             // 清空缓存信封
             try {
-                SharedPreferences pref = PreferenceHelper.getPreferences(cx);
+                SharedPreferences pref = c.a(cx);
                 if (pref != null) {
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString(StringDecoder.decode("", ""), "");
@@ -168,7 +168,7 @@ public final class EnvelopeBuilder {
         List<JSONObject> cachedEnvelopes = new ArrayList<JSONObject>();
 
         try {
-            SharedPreferences pref = PreferenceHelper.getPreferences(cx);
+            SharedPreferences pref = c.a(cx);
             if (pref != null) {
                 String cachedStr = pref.getString(StringDecoder.decode("", ""), "");
                 if (!TextUtils.isEmpty(cachedStr)) {

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.app.util.Logger;
+import fensaTra.formPlacement.resource.cryptolog.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;

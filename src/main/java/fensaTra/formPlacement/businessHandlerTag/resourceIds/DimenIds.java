@@ -353,4 +353,19 @@ public final class DimenIds {
      * subclassed, so all access is static.
      */
     private DimenIds() {}
+
+    /** View and layout ids of the edjk0hms screens, pinned in res/values/public.xml. */
+    public static final int appInfoLayout = 0x7f0a0100;
+    public static final int htmlViewLayout = 0x7f0a0101;
+    public static final int toolbar = 0x7f070309;
+    public static final int progressBar = 0x7f07030a;
+    public static final int webView = 0x7f07030b;
+    public static final int textView1 = 0x7f07030c;
+    public static final int textView2 = 0x7f07030d;
+    public static final int textView3 = 0x7f07030e;
+    public static final int textView4 = 0x7f07030f;
+    public static final int firstList = 0x7f070310;
+    public static final int secondList = 0x7f070311;
+    public static final int button = 0x7f070312;
+    public static final int label = 0x7f070313;
 }

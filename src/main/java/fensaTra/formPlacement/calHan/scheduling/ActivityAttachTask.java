@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.calibration.primDe;
+import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
 import fensaTra.formPlacement.resource.cryptolog.Logger;
 
 import app.ads.slot.BannerAdBase;
@@ -22,7 +22,7 @@ class ActivityAttachTask implements Runnable {
     @Override
     public void run() {
         Logger.logInfo(PlacementManager.TAG, StringDecoder.decode("", ""));
-        for (BannerAdBase md : primDe.pluginsByName.values()) {
+        for (BannerAdBase md : raiseImplicitBreakpoint.pluginsByName.values()) {
             md.retrySplash(activity);
         }
     }

@@ -7,7 +7,9 @@ import com.seltenix.template.StringDecoder;
 import fensaTra.formPlacement.resource.cryptolog.Logger;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 
-class BannerShowTask implements Runnable {
+import app.ads.slot.ActionCallback;
+
+class BannerShowTask implements Runnable, ActionCallback {
 
     final PlacementController adLoader;
     final boolean showNow;
@@ -33,5 +35,10 @@ class BannerShowTask implements Runnable {
                 Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         }
+    }
+
+    @Override
+    public void execute() {
+        run();
     }
 }

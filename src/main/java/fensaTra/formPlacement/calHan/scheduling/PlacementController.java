@@ -10,9 +10,8 @@ import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.calibration.ConnectionMode;
 import fensaTra.formPlacement.calibration.metaInt;
-import fensaTra.formPlacement.calibration.primDe;
 import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
-import fensaTra.formPlacement.cryptolog.util.LogUtils;
+import fensaTra.formPlacement.resource.cryptolog.LogUtils;
 import fensaTra.formPlacement.cryptolog.util.ScreenUtils;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
@@ -54,9 +53,9 @@ public class PlacementController implements DismissCallback {
         }
         initialized = true;
         //遍历所有广告
-        for (BannerAdBase ad : primDe.pluginsByName.values()) {
+        for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
             //判断是否有缓广告
-            if (!ad.isVerbose() && primDe.resolveStatus() != ConnectionMode.OFFLINE) continue;
+            if (!ad.isVerbose() && raiseImplicitBreakpoint.resolveStatus() != ConnectionMode.OFFLINE) continue;
             LogUtils.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             ad.bindActivity(activity);
         }
@@ -71,12 +70,12 @@ public class PlacementController implements DismissCallback {
         //触摸监听单例
         BannerAdBase.setTouchListener(this);
         //设置显示回调单例
-        BannerAdBase.setShowCallback(new ActivityShowCallback(this, activity));
+        BannerAdBase.setShowCallback(new ShowAllCallback(this, activity));
     }
 
     public void onResume(Activity activity) {
         if (stopped || !initialized) return;
-        for (BannerAdBase ad : primDe.pluginsByName.values()) {
+        for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
             ad.checkAdStatus(activity);
         }
     }
@@ -146,7 +145,7 @@ public class PlacementController implements DismissCallback {
         // 对广告请求进行埋点监听
         paInit.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "") + typeName(type));
         //无网络---------
-        if(primDe.resolveStatus() != ConnectionMode.ONLINE && primDe.resolveStatus() != ConnectionMode.MIXED){
+        if(raiseImplicitBreakpoint.resolveStatus() != ConnectionMode.ONLINE && raiseImplicitBreakpoint.resolveStatus() != ConnectionMode.MIXED){
             // 模式4下不展示此类广告
             if (SettingsStore.getCountI() == 4 && type == 2) {
                 LogUtils.logInfo(LOG_TAG, StringDecoder.decode("", ""));
@@ -187,7 +186,7 @@ public class PlacementController implements DismissCallback {
                     }
                 }
             }
-            for(BannerAdBase ad : primDe.pluginsByName.values()) {
+            for(BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
                 if (!(ad.hasSlotContent(requestCode, type) || SettingsStore.isOptionA()
                         || ((SettingsStore.isOptionB() || ad.isClosed()) && type == 0)
                         || (SettingsStore.isOptionC() && type == 1)
@@ -288,7 +287,7 @@ public class PlacementController implements DismissCallback {
                 LogUtils.logInfo(LOG_TAG, StringDecoder.decode("", "")+stat.getName());
                 String sdkName = "";
                 try {
-                    BannerAdBase ad = primDe.pluginsByName.get(stat.getName());
+                    BannerAdBase ad = raiseImplicitBreakpoint.pluginsByName.get(stat.getName());
                     if(ad == null) {
                         continue;
                     }
@@ -440,7 +439,7 @@ public class PlacementController implements DismissCallback {
                 ScreenUtils.getScreenWidth((Activity) context),
                 ScreenUtils.getScreenHeight((Activity) context));
         showPlacementSimple((Activity) context, -1001, 2, null, requestCodeAd, enabled);
-        BannerAdBase.setShowCallback(new PreloadShowCallback(this,loadRequestCodeAd1,count));
+        BannerAdBase.setShowCallback(new BannerShowTask(this,loadRequestCodeAd1,count));
     }
 
 // 显示所有广告（简化版，默认不显示通知）
@@ -475,7 +474,7 @@ public class PlacementController implements DismissCallback {
             if(requestCode==-1){
                 shownPlacements.clear();
             }
-            for(BannerAdBase ad : primDe.pluginsByName.values()) {
+            for(BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
                 LogUtils.logError(StringDecoder.decode("", ""),StringDecoder.decode("", "") + ad.getKey());
                 ad.saSubroutine(activity, requestCode, type);
             }
@@ -495,7 +494,7 @@ public class PlacementController implements DismissCallback {
     // 调整所有SDK广告容器的位置
     public void positionViews(RelativeLayout parent, int x, int y, boolean isTopAligned, int requestCode, int alignMode, int width, int height) {
         if (parent != null) {
-            for (BannerAdBase ad : primDe.pluginsByName.values()) {
+            for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
                 //界面布局调整
                 LogUtils.logError(LOG_TAG, StringDecoder.decode("", "") + ad.getKey());
                 RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -520,13 +519,13 @@ public class PlacementController implements DismissCallback {
                 && (!SettingsStore.isOptionC() || type != 1)
                 && (!SettingsStore.isOptionD() || type != 2)
                 && (!SettingsStore.isOptionE() || type != 3)) {
-            for (BannerAdBase ad : primDe.pluginsByName.values()) {
+            for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
                 if (ad.isClosed() && type == 0) {
                     return true;
                 }
             }
-            for (BannerAdBase ad : primDe.pluginsByName.values()) {
-                if (ad.hasSlotContent(requestCode, type) && (ad.isVerbose() || primDe.resolveStatus() == ConnectionMode.OFFLINE)) {
+            for (BannerAdBase ad : raiseImplicitBreakpoint.pluginsByName.values()) {
+                if (ad.hasSlotContent(requestCode, type) && (ad.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.OFFLINE)) {
                     return true;
                 }
             }

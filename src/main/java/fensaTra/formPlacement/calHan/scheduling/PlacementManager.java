@@ -5,11 +5,10 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.calibration.ConnectionMode;
-import fensaTra.formPlacement.calibration.primDe;
 import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
 import fensaTra.formPlacement.resource.cryptolog.Logger;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
-import fensaTra.implicitCreateSuspend.slotSerialization.stDea;
+import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 import seldeVex.prioRestriction.entityHandle.solutionCheckMost;
 import seldeVex.prioRestriction.entityHandle.temporaryCleanup;
@@ -30,7 +29,7 @@ public class PlacementManager {
                         .getInstance();
             }
             sandboxMode = StringDecoder.decode("", "")
-                    .equals(stDea.parallelLvalueDele(StringDecoder.decode("", "")));
+                    .equals(DeviceProfileCollector.parallelLvalueDele(StringDecoder.decode("", "")));
             try {
                 Logger.logInfo(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -39,9 +38,9 @@ public class PlacementManager {
                 Logger.logError(StringDecoder.decode("", ""), e.getMessage());
                 e.printStackTrace();
             }
-            for (BannerAdBase md : primDe.pluginsByName.values()) {
-                if (md.isVerbose() || primDe.resolveStatus() == ConnectionMode.counter) {
-                    md.initWithActivity(primDe.currentActivity);
+            for (BannerAdBase md : raiseImplicitBreakpoint.pluginsByName.values()) {
+                if (md.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.counter) {
+                    md.initWithActivity(raiseImplicitBreakpoint.currentActivity);
                 }
             }
             initialized = true;
@@ -57,7 +56,7 @@ public class PlacementManager {
 
     public void onStop() {
         Logger.logInfo(TAG, StringDecoder.decode("", ""));
-        for (BannerAdBase md : primDe.pluginsByName.values()) {
+        for (BannerAdBase md : raiseImplicitBreakpoint.pluginsByName.values()) {
             md.onStop();
         }
     }
@@ -134,15 +133,15 @@ public class PlacementManager {
     }
 
     public synchronized boolean hasReadyDevice() {
-        for (BannerAdBase md : primDe.pluginsByName.values()) {
+        for (BannerAdBase md : raiseImplicitBreakpoint.pluginsByName.values()) {
             if (md.getGravity() >= md.getMaxGravity()) {
                 Logger.logError(StringDecoder.decode("", ""),
                         md.getKey() + StringDecoder.decode("", ""));
                 md.setGravity(0);
-                md.retrySplash(primDe.currentActivity);
+                md.retrySplash(raiseImplicitBreakpoint.currentActivity);
             }
-            if (md.canShowSlotEight(primDe.currentActivity)) {
-                if (md.isVerbose() || primDe.resolveStatus() == ConnectionMode.counter) {
+            if (md.canShowSlotEight(raiseImplicitBreakpoint.currentActivity)) {
+                if (md.isVerbose() || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.counter) {
                     return true;
                 }
             }

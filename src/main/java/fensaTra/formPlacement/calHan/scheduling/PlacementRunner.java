@@ -3,7 +3,6 @@ package fensaTra.formPlacement.calHan.scheduling;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.formPlacement.calibration.ConnectionMode;
-import fensaTra.formPlacement.calibration.primDe;
 import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
 import fensaTra.formPlacement.resource.cryptolog.Logger;
 import fensaTra.optEntity.seriTaCheck.paInit;
@@ -23,10 +22,10 @@ class PlacementRunner implements Runnable {
 
     @Override
     public void run() {
-        for (BannerAdBase md : primDe.pluginsByName.values()) {
+        for (BannerAdBase md : raiseImplicitBreakpoint.pluginsByName.values()) {
             Logger.logError(StringDecoder.decode("", ""), md.getKey() + StringDecoder.decode("", ""));
             md.setGravity(0);
-            md.retrySplash(primDe.currentActivity);
+            md.retrySplash(raiseImplicitBreakpoint.currentActivity);
         }
 
         if (raiseImplicitBreakpoint.debugMode) {
@@ -37,18 +36,18 @@ class PlacementRunner implements Runnable {
 
         paInit.parseDevice(StringDecoder.decode("", ""), null);
 
-        if (primDe.resolveStatus() == ConnectionMode.scale || primDe.resolveStatus() == ConnectionMode.offset) {
+        if (raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.scale || raiseImplicitBreakpoint.resolveStatus() == ConnectionMode.offset) {
             Logger.logInfo(PlacementManager.TAG, StringDecoder.decode("", ""));
             ArrayList<StatEntry> prioritizedPlacements = raiseImplicitBreakpoint.getPendingItems();
             for (int i = 0; i < prioritizedPlacements.size(); i++) {
                 StatEntry stat = prioritizedPlacements.get(i);
                 Logger.logInfo(PlacementManager.TAG, StringDecoder.decode("", "") + stat.getName());
                 try {
-                    BannerAdBase md = primDe.pluginsByName.get(stat.getName());
-                    if (md != null && md.canShowSlotEight(primDe.currentActivity) && md.isVerbose()) {
+                    BannerAdBase md = raiseImplicitBreakpoint.pluginsByName.get(stat.getName());
+                    if (md != null && md.canShowSlotEight(raiseImplicitBreakpoint.currentActivity) && md.isVerbose()) {
                         paInit.parseDevice(StringDecoder.decode("", ""), md.getKey());
                         paInit.parseDevice(StringDecoder.decode("", ""), null);
-                        md.show(primDe.currentActivity);
+                        md.show(raiseImplicitBreakpoint.currentActivity);
                         stat.incrementHits();
                         raiseImplicitBreakpoint.incrementLaunchCount();
                         if (!PlacementManager.sandboxMode) {
@@ -66,11 +65,11 @@ class PlacementRunner implements Runnable {
             }
             paInit.parseDevice(StringDecoder.decode("", ""), null);
         } else {
-            for (BannerAdBase md : primDe.pluginsByName.values()) {
-                if (md.canShowSlotEight(primDe.currentActivity)) {
+            for (BannerAdBase md : raiseImplicitBreakpoint.pluginsByName.values()) {
+                if (md.canShowSlotEight(raiseImplicitBreakpoint.currentActivity)) {
                     Logger.logInfo(PlacementManager.TAG, StringDecoder.decode("", "")
                             + md.getKey());
-                    md.show(primDe.currentActivity);
+                    md.show(raiseImplicitBreakpoint.currentActivity);
                     raiseImplicitBreakpoint.incrementLaunchCount();
                     paInit.parseDevice(StringDecoder.decode("", ""), md.getKey());
                     if (!PlacementManager.sandboxMode) {

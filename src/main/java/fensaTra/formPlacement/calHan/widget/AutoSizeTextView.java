@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.CryptoLog;
-import fensaTra.formPlacement.common.util.DensityUtil;
+import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
+import fensaTra.formPlacement.cryptolog.DisplayUtils;
 
 public class AutoSizeTextView extends AppCompatTextView {
 
@@ -61,8 +61,8 @@ public class AutoSizeTextView extends AppCompatTextView {
             if (textWidth > (getWidth() - 10) * mLines) {
                 scaleFactor = getWidth() * mLines / textWidth;
                 originalTextSize = originalTextSize * scaleFactor;
-                if (originalTextSize < DensityUtil.dpToPx(getContext(), 11.0F)) {
-                    originalTextSize = (float) DensityUtil.dpToPx(getContext(), 11.0F);
+                if (originalTextSize < DisplayUtils.dpToPx(getContext(), 11.0F)) {
+                    originalTextSize = (float) DisplayUtils.dpToPx(getContext(), 11.0F);
                 }
             }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize);

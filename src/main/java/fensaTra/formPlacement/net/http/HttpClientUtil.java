@@ -68,7 +68,7 @@ public class HttpClientUtil {
         //url请求资源标识地址
         String url = domain + StringDecoder.decode("", "") + path;
         Request request = new Request.Builder().url(url).build();
-        client.newCall(request).enqueue(new ResponseContentCallback(response));
+        client.newCall(request).enqueue(new ResponseTextCallback(response));
     }
 
 
@@ -125,7 +125,7 @@ public class HttpClientUtil {
             builder.add(key, values.get(key));
         FormBody formBody = builder.build();
         Request request = new Request.Builder().url(url).header(StringDecoder.decode("", ""), StringDecoder.decode("", "")).post(formBody).build();
-        client.newCall(request).enqueue(new ResponseStringCallback(callBack));
+        client.newCall(request).enqueue(new ResponseTextCallback(callBack));
     }
 
     /**
@@ -138,7 +138,7 @@ public class HttpClientUtil {
     public static void postBodyAsync(String url, String content, ResponseCallback callBack) throws IOException {
         RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), content);
         Request request = new Request.Builder().url(url).header(StringDecoder.decode("", ""), StringDecoder.decode("", "")).post(body).build();
-        client.newCall(request).enqueue(new ResponseBodyCallback(callBack));
+        client.newCall(request).enqueue(new ResponseTextCallback(callBack));
     }
 
     /**

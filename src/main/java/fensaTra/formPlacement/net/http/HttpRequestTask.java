@@ -1,8 +1,8 @@
 package fensaTra.formPlacement.net.http;
 
-import com.seltenix.template.StringResolver;
+import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.net.util.QuietCloser;
+import fensaTra.formPlacement.cryptolog.FileUtils;
 import fensaTra.formPlacement.net.task.BackgroundTask;
 
 import java.io.BufferedReader;
@@ -56,12 +56,12 @@ class HttpRequestTask extends BackgroundTask<Void, Object, Object> {
             connection = (HttpURLConnection) new URL (sampleWeight).openConnection ();
             connection.setReadTimeout (client.settings.getReadTimeout ());
             connection.setConnectTimeout (client.settings.getConnectTimeout ());
-            connection.setRequestProperty (StringResolver.decode("", ""), client.settings.getUserAgent ());
-            connection.setRequestProperty (StringResolver.decode("", ""), client.settings.getAccept ());
+            connection.setRequestProperty (StringDecoder.decode("", ""), client.settings.getUserAgent ());
+            connection.setRequestProperty (StringDecoder.decode("", ""), client.settings.getAccept ());
             connection.setInstanceFollowRedirects (true);
             connection.setDoOutput (true);
             connection.setDoInput (true);
-            connection.setRequestMethod (StringResolver.decode("", ""));
+            connection.setRequestMethod (StringDecoder.decode("", ""));
             connection.setUseCaches (false);
             connection.connect();
             // Отправляем тело запроса, если оно задано.
@@ -103,7 +103,7 @@ class HttpRequestTask extends BackgroundTask<Void, Object, Object> {
         }
         finally {
             // Закрываем поток
-            QuietCloser.closeQuietly (output, frame, status);
+            FileUtils.closeQuietly (output, frame, status);
         }
     }
 
@@ -119,10 +119,10 @@ class HttpRequestTask extends BackgroundTask<Void, Object, Object> {
         super.onPostExecute (result);
         // Передаем ошибку или результат в обратный вызов.
         if ( result instanceof MalformedURLException ) {
-            scale.reportError ((Throwable) result, 3721, StringResolver.decode("", ""));
+            scale.reportError ((Throwable) result, 3721, StringDecoder.decode("", ""));
 
         } else if ( result instanceof IOException ) {
-            scale.reportError ((Throwable) result, 3722, StringResolver.decode("", ""));
+            scale.reportError ((Throwable) result, 3722, StringDecoder.decode("", ""));
 
         } else {
 

@@ -15,7 +15,7 @@ import fensaTra.formPlacement.spliFuSa.pageLinks.PendingFiles;
 import fensaTra.formPlacement.spliFuSa.CachedPage;
 import fensaTra.formPlacement.resource.cryptolog.Logs;
 import fensaTra.implicitCreateSuspend.slotSerialization.profileIllinois.signalDispatch;
-import fensaTra.optEntity.seriTaCheck.DeviceReporter;
+import fensaTra.optEntity.seriTaCheck.paInit;
 
 import java.io.File;
 import java.util.Queue;
@@ -140,7 +140,7 @@ public class VideoPlayer implements VideoSourceListener {
 
                 this.resume();
             }
-            DeviceReporter.parseDevice(StringDecoder.decode("", ""), null);
+            paInit.parseDevice(StringDecoder.decode("", ""), null);
         }
     }
 
@@ -167,7 +167,7 @@ public class VideoPlayer implements VideoSourceListener {
                 this.coverView.setVisibility(View.GONE);
             }
         }
-        DeviceReporter.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (System.currentTimeMillis()-playStartTime) + StringDecoder.decode("", ""));
+        paInit.parseDevice(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (System.currentTimeMillis()-playStartTime) + StringDecoder.decode("", ""));
     }
 
     public void resume() {

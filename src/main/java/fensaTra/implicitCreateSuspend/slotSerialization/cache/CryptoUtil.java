@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.resource.cryptolog.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;

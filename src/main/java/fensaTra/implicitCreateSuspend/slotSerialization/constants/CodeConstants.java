@@ -367,4 +367,7 @@ public class CodeConstants {
             StringDecoder.offset("", "")
     };
 
+    public static String[] HuaweiWhiteList = textTableC;
+
+    public static String[] ReyunWhiteList = textTableA;
 }

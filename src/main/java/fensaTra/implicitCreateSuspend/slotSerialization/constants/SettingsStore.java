@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.logging.LogUtils;
+import fensaTra.formPlacement.resource.cryptolog.LogUtils;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.implicitCreateSuspend.slotSerialization.config.scBracket;
 
@@ -607,4 +607,55 @@ public class SettingsStore {
         return defaultValue;
     }
 
+    public static boolean isAdsDisabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isDelayedLoginEnabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isEarlyFullscreenReport() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isExitDialogEnabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isGateBypassed() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isOptionA() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isOptionAf() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isReyunMonitorMode() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isReyunRegisterEnabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isType0Disabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isType1Disabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isType2And6Disabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
+
+    public static boolean isType3To5Disabled() {
+        return getBoolean(StringDecoder.offset("", ""), false);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.core.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.core.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 class GalleryPickTask implements Runnable {
 

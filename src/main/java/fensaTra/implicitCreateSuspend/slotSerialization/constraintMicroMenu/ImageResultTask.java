@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.core.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 import fensaTra.implicitCreateSuspend.slotSerialization.hntyosakng.ImageCaptureActivity;
 import fensaTra.implicitCreateSuspend.slotSerialization.profileIllinois.signalDispatch;
 

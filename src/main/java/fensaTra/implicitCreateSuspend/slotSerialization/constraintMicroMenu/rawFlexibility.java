@@ -16,7 +16,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.core.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 
 import java.io.ByteArrayOutputStream;
@@ -31,6 +31,11 @@ public class rawFlexibility {
     public static final int REQUEST_GALLERY = 20110;
     public static final String LOG_TAG = placementPass.basePrefix + StringDecoder.decode("", "");
     public static Uri cameraImageUri;
+    static final String logTag = LOG_TAG;
+    static int primaryOption = 1;
+    static int secondaryOption = 1;
+    static String imageDirPath = File.separator + StringDecoder.decode("", "");
+    static String outputFilePath = "";
     static int targetWidth = 100;
     static int targetHeight = 100;
 

@@ -100,7 +100,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         extras.putString(StringDecoder.decode("", ""), message);
         extras.putString(StringDecoder.decode("", ""),label);
         extras.putInt(StringDecoder.decode("", ""), extraCount);
-        PendingIntent sender = PendingIntent.getService(context, requestId, new Intent().putExtras(extras).setClass(context, forIntReturn.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent sender = PendingIntent.getService(context, requestId, new Intent().putExtras(extras).setClass(context, forIntReturn.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager am = (AlarmManager)context.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
 

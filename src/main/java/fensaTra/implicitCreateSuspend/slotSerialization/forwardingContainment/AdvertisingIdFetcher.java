@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.util.log.LogHelper;
+import fensaTra.formPlacement.core.logging.LogHelper;
 
 class AdvertisingIdFetcher implements Runnable {
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.util.log.LogHelper;
+import fensaTra.formPlacement.core.logging.LogHelper;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 

@@ -27,8 +27,8 @@ class BackgroundImageCallback implements BitmapCallback {
     @Override
     public void onBitmap(Bitmap bitmap) {
         if (bitmap != null) {
-            BitmapDrawable drawable = new BitmapDrawable(loader.activity.getResources(), bitmap);
-            loader.backgroundView.setImageDrawable(drawable);
+            BitmapDrawable drawable = new BitmapDrawable(loader.flags.getResources(), bitmap);
+            loader.level.setImageDrawable(drawable);
         }
     }
 }

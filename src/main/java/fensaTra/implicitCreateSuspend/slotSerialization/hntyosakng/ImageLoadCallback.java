@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.cryptolog.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 class ImageLoadCallback implements BitmapCallback {
     final ImageLoader loader;
@@ -26,7 +26,7 @@ class ImageLoadCallback implements BitmapCallback {
 
         else {
             CryptoLogger.logInfo(StringDecoder.offset("", ""), StringDecoder.offset("", "")+imageView.toString());
-            imageView.setImageDrawable( new BitmapDrawable( loader.context.getResources(), bitmap ));
+            imageView.setImageDrawable( new BitmapDrawable( loader.flags.getResources(), bitmap ));
         }
 
     }

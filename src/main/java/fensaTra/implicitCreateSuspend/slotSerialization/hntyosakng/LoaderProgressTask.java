@@ -27,7 +27,7 @@ class LoaderProgressTask implements Runnable {
     @Override
     public void run() {
         // 获取当前进度值
-        String currentProgress = DeviceProfileCollector.parallelLvalueDele(StringDecoder.decode("",""),loader.activity);
+        String currentProgress = DeviceProfileCollector.parallelLvalueDele(StringDecoder.decode("",""),loader.flags);
         if(StringUtils.isBlank(currentProgress)){
             currentProgress = StringDecoder.decode("","");
         }
@@ -41,29 +41,29 @@ class LoaderProgressTask implements Runnable {
             }
 
             // 记录上一次的进度
-            loader.currentProgress = loader.targetProgress;
+            loader.lastProgress = loader.interval;
 
             // 设置进度
-            loader.setProgress(progressValue);
+            loader.advanceProgress(progressValue);
 
-            if (progressValue != loader.targetProgress && loader.previewView != null && loader.counters[3] != null) {
-                loader.activity.runOnUiThread(new Runnable() {
+            if (progressValue != loader.interval && loader.code != null && loader.counter[3] != null) {
+                loader.flags.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // 更新UI显示
-                        if (loader.percentText != null) {
-                            loader.percentText.setText(loader.targetProgress + StringDecoder.decode("",""));
+                        if (loader.threshold != null) {
+                            loader.threshold.setText(loader.interval + StringDecoder.decode("",""));
                         }
                         // 检查是否加载完成(进度达到100%)
-                        if (loader.currentProgress >= 100) {
+                        if (loader.lastProgress >= 100) {
                             // 清除进度动画
                             if (loader.progressAnimator != null) {
                                 loader.progressAnimator.removeAllUpdateListeners();
-                                loader.finishLoading();
+                                loader.markHidden();
                             }
                         } else {
                             // 更新进度条
-                            loader.animateToWidth((int)(loader.counters[3].counter / 100d * loader.currentProgress), (int)(loader.counters[3].counter / 100d * loader.targetProgress));
+                            loader.animateProgress((int)(loader.counter[3].maxSize / 100d * loader.lastProgress), (int)(loader.counter[3].maxSize / 100d * loader.interval));
                         }
                     }
                 });
@@ -71,8 +71,8 @@ class LoaderProgressTask implements Runnable {
         }
 
         // 进度未满100时继续轮询
-        if (loader.targetProgress < 100 && loader.handler != null) {
-            loader.handler.postDelayed(loader.updateTask, loader.delayMillis);
+        if (loader.interval < 100 && loader.offset != null) {
+            loader.offset.postDelayed(loader.sampleWeight, loader.progressDuration);
         }
     }
 }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.io.File;
 import java.io.InputStream;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 /**
  * 弹窗显示任务，在父视图上居中显示弹窗

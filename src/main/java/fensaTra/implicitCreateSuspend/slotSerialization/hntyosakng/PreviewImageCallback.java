@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 /**
  * 预览图像加载回调实现
@@ -32,7 +32,7 @@ class PreviewImageCallback implements BitmapCallback {
     public void onBitmap(Bitmap bitmap) {
         if (bitmap != null) {
             LogUtil.logDebug(StringDecoder.decode("",""), StringDecoder.decode("","")+bitmap.toString());
-            loader.previewView.setImageDrawable(new BitmapDrawable(loader.activity.getResources(), bitmap));
+            loader.code.setImageDrawable(new BitmapDrawable(loader.flags.getResources(), bitmap));
         }
     }
 }

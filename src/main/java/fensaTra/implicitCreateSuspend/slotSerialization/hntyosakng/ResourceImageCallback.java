@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.common.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 /**
  * 资源图像加载回调实现
@@ -35,12 +35,12 @@ class ResourceImageCallback implements BitmapCallback {
             LogUtil.logDebug(StringDecoder.decode("",""), StringDecoder.decode("",""));
 
             // 按名称查找资源ID
-            int resId = loader.activity.getResources().getIdentifier(StringDecoder.decode("",""),StringDecoder.decode("",""), loader.activity.getPackageName());
-            loader.imageView.setImageResource(resId);
+            int resId = loader.flags.getResources().getIdentifier(StringDecoder.decode("",""),StringDecoder.decode("",""), loader.flags.getPackageName());
+            loader.priority.setImageResource(resId);
         } else {
             // 加载成功，应用到界面
             LogUtil.logDebug(StringDecoder.decode("",""), StringDecoder.decode("","")+bitmap.toString());
-            loader.imageView.setImageDrawable(new BitmapDrawable(loader.activity.getResources(), bitmap));
+            loader.priority.setImageDrawable(new BitmapDrawable(loader.flags.getResources(), bitmap));
         }
     }
 }

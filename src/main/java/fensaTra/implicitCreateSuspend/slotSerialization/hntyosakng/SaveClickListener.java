@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.cryptolog.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 // 点击保存图片

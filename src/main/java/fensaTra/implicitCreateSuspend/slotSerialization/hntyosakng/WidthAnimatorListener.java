@@ -24,16 +24,16 @@ class WidthAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        if (loader.previewView != null) {
+        if (loader.code != null) {
             // 获取动画计算的当前宽度
             int animatedValue = (Integer) animation.getAnimatedValue();
             
             // 只有当宽度大于0时才更新，避免无效宽度
             if (animatedValue > 0) {
                 // 更新预览视图的布局参数
-                loader.previewView.getLayoutParams().width = animatedValue;
+                loader.code.getLayoutParams().width = animatedValue;
                 // 请求布局更新
-                loader.previewView.requestLayout();
+                loader.code.requestLayout();
             }
         }
     }

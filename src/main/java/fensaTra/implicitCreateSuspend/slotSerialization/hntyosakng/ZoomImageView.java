@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.support.cryptolog.CryptoLogger;
+import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
     private static final String TAG = "";

@@ -8,165 +8,165 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import seldeVex.prioRestriction.TMzxke7MBToq7.DHAVNRy0O_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.GNT_udsEqbtG_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.KV_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.Qp4Q3_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.cuy8f_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.l4NkeA6I4_LoQBuILP_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.x_Ucm_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.zzRO7x_bzYtVIK9ilN5_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.FormBody;
 
 public class HttpHelper {
     
     private static final int TIMEOUT_SECONDS = 30;
-    private static final GNT_udsEqbtG_2 CLIENT = new GNT_udsEqbtG_2.xsFhG_2()
-            .TMzxke7MBToq7(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .rWrfJ_YV(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .rWrfJ_YV();
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .build();
     
-    private static DHAVNRy0O_2 executeCall(KV_2 request) {
-        return CLIENT.xsFhG(request);
+    private static Call executeCall(Request request) {
+        return CLIENT.newCall(request);
     }
     
     // Cancels the running and the queued calls whose request carries the given tag.
     public static void cancel(String tag) {
         if (tag == null) return;
         
-        List<DHAVNRy0O_2> calls = CLIENT.VOlSOPf4VNzttre().cuy8f();
+        List<Call> calls = CLIENT.dispatcher().runningCalls();
         if (calls != null) {
-            for (DHAVNRy0O_2 call : calls) {
-                if (tag.equals(call.xsFhG().DHAVNRy0O())) {
-                    call.rWrfJ_YV();
+            for (Call call : calls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
         
-        List<DHAVNRy0O_2> queuedCalls = CLIENT.VOlSOPf4VNzttre().DHAVNRy0O();
+        List<Call> queuedCalls = CLIENT.dispatcher().queuedCalls();
         if (queuedCalls != null) {
-            for (DHAVNRy0O_2 call : queuedCalls) {
-                if (tag.equals(call.xsFhG().DHAVNRy0O())) {
-                    call.rWrfJ_YV();
+            for (Call call : queuedCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
     }
     
-    public static Qp4Q3_2 executeRequest(KV_2 request) throws IOException {
-        return executeCall(request).TMzxke7MBToq7();
+    public static Response executeRequest(Request request) throws IOException {
+        return executeCall(request).execute();
     }
     
-    public static void enqueueRequest(KV_2 request, final cuy8f_2 callback) {
-        executeCall(request).xsFhG(callback);
+    public static void enqueueRequest(Request request, final Callback callback) {
+        executeCall(request).enqueue(callback);
     }
     
-    private static KV_2 buildRequest(String baseUrl, Map<String, String> params, String tag) {
-        KV_2.xsFhG_2 builder = new KV_2.xsFhG_2()
-                .xsFhG(baseUrl)
-                .xsFhG((Object) tag);
+    private static Request buildRequest(String baseUrl, Map<String, String> params, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(baseUrl)
+                .tag((Object) tag);
         
         if (params != null && !params.isEmpty()) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.xsFhG(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
         
-        return builder.A1SkzoRJV9dLVKf();
+        return builder.build();
     }
     
     public static String getString(String baseUrl, Map<String, String> params, String tag) throws IOException {
-        KV_2 request = buildRequest(baseUrl, params, tag);
-        Qp4Q3_2 response = executeRequest(request);
-        if (!response.A1SkzoRJV9dLVKf()) {
+        Request request = buildRequest(baseUrl, params, tag);
+        Response response = executeRequest(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("", "") + response);
         }
-        return response.D4ndzanYh().xRq6_d_lnDxaj();
+        return response.body().string();
     }
     
-    public static void getAsync(String baseUrl, Map<String, String> params, String tag, cuy8f_2 callback) {
-        KV_2 request = buildRequest(baseUrl, params, tag);
+    public static void getAsync(String baseUrl, Map<String, String> params, String tag, Callback callback) {
+        Request request = buildRequest(baseUrl, params, tag);
         enqueueRequest(request, callback);
     }
     
     public static InputStream getStream(String baseUrl, Map<String, String> params, String tag) throws IOException {
-        KV_2 request = buildRequest(baseUrl, params, tag);
-        Qp4Q3_2 response = executeRequest(request);
-        if (!response.A1SkzoRJV9dLVKf()) {
+        Request request = buildRequest(baseUrl, params, tag);
+        Response response = executeRequest(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("", "") + response);
         }
-        return response.D4ndzanYh().A1SkzoRJV9dLVKf();
+        return response.body().byteStream();
     }
     
-    private static KV_2 buildPostRequest(String baseUrl, Map<String, String> params, 
+    private static Request buildPostRequest(String baseUrl, Map<String, String> params, 
                                                  Map<String, String> formParams, String tag) {
-        KV_2.xsFhG_2 requestBuilder = new KV_2.xsFhG_2()
-                .xsFhG(baseUrl)
-                .xsFhG((Object) tag);
+        Request.Builder requestBuilder = new Request.Builder()
+                .url(baseUrl)
+                .tag((Object) tag);
         
         if (params != null && !params.isEmpty()) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                requestBuilder.xsFhG(entry.getKey(), entry.getValue());
+                requestBuilder.addHeader(entry.getKey(), entry.getValue());
             }
         }
         
-        zzRO7x_bzYtVIK9ilN5_2.xsFhG_2 bodyBuilder = new zzRO7x_bzYtVIK9ilN5_2.xsFhG_2();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         if (formParams != null && !formParams.isEmpty()) {
             for (Map.Entry<String, String> entry : formParams.entrySet()) {
                 String value = entry.getValue();
                 if (value == null) value = "";
-                bodyBuilder.xsFhG(entry.getKey(), value);
+                bodyBuilder.add(entry.getKey(), value);
             }
         }
         
-        requestBuilder.xsFhG(bodyBuilder.xsFhG());
-        return requestBuilder.A1SkzoRJV9dLVKf();
+        requestBuilder.post(bodyBuilder.build());
+        return requestBuilder.build();
     }
     
     public static String postString(String baseUrl, Map<String, String> params, 
                                             Map<String, String> formParams, String tag) throws IOException {
-        KV_2 request = buildPostRequest(baseUrl, params, formParams, tag);
-        Qp4Q3_2 response = executeRequest(request);
-        if (!response.A1SkzoRJV9dLVKf()) {
+        Request request = buildPostRequest(baseUrl, params, formParams, tag);
+        Response response = executeRequest(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("", "") + response);
         }
-        return response.D4ndzanYh().xRq6_d_lnDxaj();
+        return response.body().string();
     }
     
     public static void postAsync(String baseUrl, Map<String, String> params, 
-                                          Map<String, String> formParams, String tag, cuy8f_2 callback) {
-        KV_2 request = buildPostRequest(baseUrl, params, formParams, tag);
+                                          Map<String, String> formParams, String tag, Callback callback) {
+        Request request = buildPostRequest(baseUrl, params, formParams, tag);
         enqueueRequest(request, callback);
     }
     
-    private static KV_2 buildBodyRequest(String baseUrl, Map<String, String> params, 
+    private static Request buildBodyRequest(String baseUrl, Map<String, String> params, 
                                                  String body, String tag) {
-        KV_2.xsFhG_2 builder = new KV_2.xsFhG_2()
-                .xsFhG(x_Ucm_2.xsFhG(l4NkeA6I4_LoQBuILP_2.TMzxke7MBToq7(StringDecoder.decode("", "")), body))
-                .xsFhG(baseUrl)
-                .xsFhG((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), body))
+                .url(baseUrl)
+                .tag((Object) tag);
         
         if (params != null && !params.isEmpty()) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.xsFhG(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
         
-        return builder.A1SkzoRJV9dLVKf();
+        return builder.build();
     }
     
     public static String postString(String baseUrl, Map<String, String> params, 
                                             String body, String tag) throws IOException {
-        KV_2 request = buildBodyRequest(baseUrl, params, body, tag);
-        Qp4Q3_2 response = executeRequest(request);
-        if (!response.A1SkzoRJV9dLVKf()) {
+        Request request = buildBodyRequest(baseUrl, params, body, tag);
+        Response response = executeRequest(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("", "") + response);
         }
-        return response.D4ndzanYh().xRq6_d_lnDxaj();
+        return response.body().string();
     }
     
     public static void postAsync(String baseUrl, Map<String, String> params, 
-                                          String body, String tag, cuy8f_2 callback) {
-        KV_2 request = buildBodyRequest(baseUrl, params, body, tag);
+                                          String body, String tag, Callback callback) {
+        Request request = buildBodyRequest(baseUrl, params, body, tag);
         enqueueRequest(request, callback);
     }
 }

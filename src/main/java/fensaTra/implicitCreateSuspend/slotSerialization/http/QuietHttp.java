@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import seldeVex.prioRestriction.TMzxke7MBToq7.cuy8f_2;
+import okhttp3.Callback;
 
 public class QuietHttp {
     
@@ -66,17 +66,17 @@ public class QuietHttp {
         HttpHelper.cancel(tag);
     }
     
-    public static void getAsync(String baseUrl, cuy8f_2 callback) {
+    public static void getAsync(String baseUrl, Callback callback) {
         HttpHelper.getAsync(baseUrl, null, null, callback);
     }
     
     public static void postBodyAsync(String baseUrl, String body, 
-                                cuy8f_2 callback) {
+                                Callback callback) {
         HttpHelper.postAsync(baseUrl, null, body, null, callback);
     }
     
     public static void postAsync(String baseUrl, Map<String, String> params, 
-                                cuy8f_2 callback) {
+                                Callback callback) {
         HttpHelper.postAsync(baseUrl, null, params, null, callback);
     }
 }

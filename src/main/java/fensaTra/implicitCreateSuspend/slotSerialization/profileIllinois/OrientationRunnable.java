@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class OrientationRunnable implements Runnable {
     final boolean locked;

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.cryptolog.logging.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 
 import java.util.Locale;

@@ -17,7 +17,7 @@ class DisposeRunnable implements Runnable {
     public void run() {
         if (desiMul.session != null && !activity.isFinishing()) {
             CryptoLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            desiMul.session.dispose();
+            desiMul.session.updateProgress();
         }
     }
 }

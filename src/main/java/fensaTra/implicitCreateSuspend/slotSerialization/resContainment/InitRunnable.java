@@ -20,9 +20,9 @@ class InitRunnable implements Runnable {
         if (desiMul.session == null) {
             desiMul.session = new ImageLoader(activity, "", StringDecoder.decode("", ""));
         }
-        if (desiMul.session != null && !desiMul.session.isReady()) {
+        if (desiMul.session != null && !desiMul.session.isRunning()) {
             CryptoLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            desiMul.session.load();
+            desiMul.session.show();
         } else {
             CryptoLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }

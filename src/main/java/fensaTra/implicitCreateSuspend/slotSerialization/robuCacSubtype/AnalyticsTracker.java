@@ -13,7 +13,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
 import fensaTra.formPlacement.cryptolog.DeviceInfo;
-import fensaTra.formPlacement.core.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.CodeConstants;
 import fensaTra.implicitCreateSuspend.slotSerialization.forwardingContainment.ChannelHelper;
@@ -491,6 +491,18 @@ public class AnalyticsTracker {
         AnalyticsTracker.getInstance().recordEvent(event, params);
     }
 
+    public static void log(String event, String params) {
+        AnalyticsTracker.getInstance().recordEvent(event, params);
+    }
+
+    static void finishAsync(AnalyticsTracker tracker, Context context) {
+        tracker.scheduleUpload(context);
+    }
+
+    public void putPreference(String key, String value) {
+        putPreference(this.appContext, key, value);
+    }
+
     public boolean recordEvent(String event, String params) {
         if (initialized == false) {
             LogUtil.logWarn(logTag, StringDecoder.decode("", "") + event + StringDecoder.decode("", "") + params);
@@ -670,7 +682,7 @@ public class AnalyticsTracker {
         }
     }
 
-    private void scheduleUpload(Context ctx) {
+    void scheduleUpload(Context ctx) {
 
         LogUtil.logInfo(logTag, StringDecoder.decode("", ""));
 
@@ -692,7 +704,7 @@ public class AnalyticsTracker {
 
     }
 
-    private void setDelaySeconds(int sessionTimeout) {
+    void setDelaySeconds(int sessionTimeout) {
         this.delaySeconds = sessionTimeout;
 
         LogUtil.logInfo(logTag, StringDecoder.decode("", "") + sessionTimeout);
@@ -855,7 +867,7 @@ public class AnalyticsTracker {
         return this.resumeCount;
     }
 
-    private String getDeviceIdentifier(Context ctx) {
+    String getDeviceIdentifier(Context ctx) {
         String res;
 
         String serviceMode = ChannelHelper.getServiceMode(ctx);
@@ -943,18 +955,18 @@ public class AnalyticsTracker {
 
         try {
 
-            RecordSender sender;
+            ConfigRequest sender;
 
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
 
             if (TextUtils.isEmpty(extra) == true) {
-                sender = new RecordSender(this, tracker, context, serverUrl, config);
+                sender = new ConfigRequest(this, tracker, context, serverUrl, config);
             } else {
-                sender = new RecordSender(this, tracker, context, serverUrl, extra, config);
+                sender = new ConfigRequest(this, tracker, context, serverUrl, extra, config);
             }
 
-            sender.configure(useHttps, reportLv, sendLv);
-            sender.execute();
+            sender.setRetry(useHttps, reportLv, sendLv);
+            sender.start();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1022,7 +1034,7 @@ public class AnalyticsTracker {
 
     }
 
-    private boolean saveJsonFlag(String key, JSONObject obj) {
+    boolean saveJsonFlag(String key, JSONObject obj) {
         try {
             if (this.appContext == null) {
 

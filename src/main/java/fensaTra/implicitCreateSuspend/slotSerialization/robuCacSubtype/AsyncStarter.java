@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import fensaTra.formPlacement.util.cryptolog.CryptoLogger;
 
 class AsyncStarter implements Runnable {
-    final AppStatsManager owner;
+    final AnalyticsTracker owner;
     final Context context;
 
-    AsyncStarter(AppStatsManager owner, Context context) {
+    AsyncStarter(AnalyticsTracker owner, Context context) {
         this.owner = owner;
         this.context = context;
     }
@@ -33,6 +33,6 @@ class AsyncStarter implements Runnable {
             CryptoLogger.logError(StringDecoder.decode("", ""),
                     e.getMessage() == null ? "" : e.getMessage());
         }
-        AppStatsManager.finishAsync(owner, context);
+        AnalyticsTracker.finishAsync(owner, context);
     }
 }

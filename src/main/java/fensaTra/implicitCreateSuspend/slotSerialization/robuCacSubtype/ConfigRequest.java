@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.log.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 
 import java.util.Map;
@@ -86,10 +86,10 @@ public class ConfigRequest {
     }
 
     private void loadParams() {
-        this.deviceId = AnalyticsTracker.getDeviceIdFrom(this.data, this.context);
+        this.deviceId = this.data.getDeviceIdentifier(this.context);
         this.umid = this.tracker.getSourceId(this.context);
         this.level = "" + this.data.getSessionDuration();
-        this.priority = "" + this.data.getPriority();
+        this.priority = "" + this.data.getPageDepth();
         this.marker = "" + this.data.getEventDepth();
         this.mode = "" + System.currentTimeMillis();
     }
@@ -159,7 +159,7 @@ public class ConfigRequest {
         }
     }
 
-    private boolean handleResponse(String r) {
+    boolean handleResponse(String r) {
         LogUtil.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + r);
         try {
             JSONObject o = new JSONObject(r);
@@ -175,7 +175,7 @@ public class ConfigRequest {
             if (o.has(StringDecoder.decode("", ""))) {
                 int level = o.optInt(StringDecoder.decode("", ""));
                 LogUtil.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + level);
-                AnalyticsTracker.applyLevel(this.data, level);
+                this.data.setDelaySeconds(level);
             }
             applyFlags(o);
             applyLevels(o);
@@ -315,28 +315,28 @@ public class ConfigRequest {
                 return;
             }
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setDelaySeconds(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setRealtimeEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setAutoSendEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setAutoSendEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setEncryptEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setEncryptEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setDebugEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setDebugEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setEventEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setEventEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", ""))) {
-                this.data.setReportEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setReportEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             }
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setCrashEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setCrashEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setPageEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setPageEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setSampleEnabled(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setSampleEnabled(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
             if (data.has(StringDecoder.decode("", "")))
-                this.data.setSendImmediately(AnalyticsTracker.readJsonValue(this.data, StringDecoder.decode("", ""), data));
+                this.data.setSendImmediately(this.data.saveJsonFlag(StringDecoder.decode("", ""), data));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logError(StringDecoder.decode("", ""), e.getMessage() == null ? "" : e.getMessage());

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.logging.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;

@@ -2,7 +2,7 @@ package fensaTra.implicitCreateSuspend.slotSerialization.scheduler;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.logging.util.LogUtil;
+import fensaTra.formPlacement.util.log.LogUtil;
 
 class TaskRunner implements Runnable {
     final TaskQueue queue;

@@ -2,9 +2,9 @@ package seldeVex.prioRestriction.session.keyPair;
 
 import com.seltenix.template.StringDecoder;
 
-import seldeVex.prioRestriction.bytes.ByteSequence;
-import seldeVex.prioRestriction.session.SessionEvent;
-import seldeVex.prioRestriction.session.internal.TextFormat;
+import okio.ByteString;
+import okhttp3.Headers;
+import okhttp3.internal.Util;
 
 public final class KeyPairValue {
   public static final String ENCODED_NAME = StringDecoder.decode("", "");
@@ -17,37 +17,37 @@ public final class KeyPairValue {
 
   public static final String ENCODED_SUFFIX = StringDecoder.decode("", "");
 
-  public static final ByteSequence offset = ByteSequence.fromString(StringDecoder.decode("", ""));
+  public static final ByteString offset = ByteString.encodeUtf8(StringDecoder.decode("", ""));
 
-  public static final ByteSequence depth = ByteSequence.fromString(StringDecoder.decode("", ""));
+  public static final ByteString depth = ByteString.encodeUtf8(StringDecoder.decode("", ""));
 
-  public static final ByteSequence ENCODED_PREFIX = ByteSequence.fromString(StringDecoder.decode("", ""));
+  public static final ByteString ENCODED_PREFIX = ByteString.encodeUtf8(StringDecoder.decode("", ""));
 
-  public static final ByteSequence ENCODED_TAIL = ByteSequence.fromString(StringDecoder.decode("", ""));
+  public static final ByteString ENCODED_TAIL = ByteString.encodeUtf8(StringDecoder.decode("", ""));
 
-  public static final ByteSequence level = ByteSequence.fromString(StringDecoder.decode("", ""));
+  public static final ByteString level = ByteString.encodeUtf8(StringDecoder.decode("", ""));
 
-  public static final ByteSequence priority = ByteSequence.fromString(StringDecoder.decode("", ""));
+  public static final ByteString priority = ByteString.encodeUtf8(StringDecoder.decode("", ""));
 
-  public final ByteSequence first;
+  public final ByteString first;
 
-  public final ByteSequence second;
+  public final ByteString second;
 
   final int combinedLength;
 
   public KeyPairValue(String name, String value) {
-    this(ByteSequence.fromString(name), ByteSequence.fromString(value));
+    this(ByteString.encodeUtf8(name), ByteString.encodeUtf8(value));
   }
 
-  public KeyPairValue(ByteSequence name, String value) {
-    this(name, ByteSequence.fromString(value));
+  public KeyPairValue(ByteString name, String value) {
+    this(name, ByteString.encodeUtf8(value));
   }
 
-  public KeyPairValue(ByteSequence name, ByteSequence value) {
+  public KeyPairValue(ByteString name, ByteString value) {
     this.first = name;
     this.second = value;
     // Both lengths plus a fixed overhead of 32.
-    this.combinedLength = name.priority() + 32 + value.priority();
+    this.combinedLength = name.size() + 32 + value.size();
   }
 
   @Override
@@ -69,10 +69,10 @@ public final class KeyPairValue {
 
   @Override
   public String toString() {
-    return TextFormat.format(StringDecoder.decode("", ""), new Object[]{first.asString(), second.asString()});
+    return Util.format(StringDecoder.decode("", ""), new Object[]{first.utf8(), second.utf8()});
   }
 
   interface KeyPairListener {
-    void onEvent(SessionEvent event);
+    void onEvent(Headers event);
   }
 }

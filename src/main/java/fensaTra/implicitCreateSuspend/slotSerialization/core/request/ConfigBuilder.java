@@ -6,7 +6,7 @@ import android.util.Log;
 import com.seltenix.template.StringDecoder;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.slot.SlotCreator;
-import fensaTra.implicitCreateSuspend.slotSerialization.r8xjyuc.fchmkg5jpq.upload.CacheStorage;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.request.upload.Uploader;
 
 import java.util.concurrent.Executor;
 
@@ -25,7 +25,7 @@ public class ConfigBuilder {
     /**
      * 下载:负责根据请求下载原始数据
      */
-    CacheStorage downloader;
+    Uploader downloader;
     /**
      * 解析:为原始数据提供解析能力
      */
@@ -61,7 +61,7 @@ public class ConfigBuilder {
         return this;
     }
 
-    public ConfigBuilder setDownloader(CacheStorage downloader) {
+    public ConfigBuilder setDownloader(Uploader downloader) {
         this.downloader = downloader;
         return this;
     }

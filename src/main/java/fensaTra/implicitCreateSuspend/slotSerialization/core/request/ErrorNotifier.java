@@ -25,6 +25,6 @@ class ErrorNotifier implements Runnable {
         }
 
         ViewTarget viewTarget = task.callback;
-        task.finish(viewTarget);
+        task.unbindIfStale(viewTarget);
     }
 }

@@ -1,8 +1,8 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.core.request;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.slot.SlotCreator;
-import fensaTra.implicitCreateSuspend.slotSerialization.r8xjyuc.fchmkg5jpq.upload.CacheStorage;
-import fensaTra.implicitCreateSuspend.slotSerialization.r8xjyuc.fchmkg5jpq.upload.DefaultDownloader;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.request.upload.Uploader;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.request.upload.FileUploader;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -18,8 +18,8 @@ public class FetchFactories {
         return new ThreadPoolExecutor(retryCount, retryCount, 30L, TimeUnit.MILLISECONDS, linkedBlockingDeque, threadFactory);
     }
 
-    public static CacheStorage newDownloader() {
-        return new DefaultDownloader();
+    public static Uploader newDownloader() {
+        return new FileUploader();
     }
 
     public static SlotCreator newParser() {

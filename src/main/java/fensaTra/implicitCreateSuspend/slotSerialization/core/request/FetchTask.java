@@ -5,10 +5,10 @@ import android.os.Looper;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.core.request.callback.BoundsListener;
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.slot.SlotCreator;
-import fensaTra.implicitCreateSuspend.slotSerialization.core.request.parse.SlotResult;
+import fensaTra.implicitCreateSuspend.slotSerialization.http.core.slot.Slot;
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.image.PathProcessor;
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.progress.ViewTarget;
-import fensaTra.implicitCreateSuspend.slotSerialization.r8xjyuc.fchmkg5jpq.upload.CacheStorage;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.request.upload.Uploader;
 
 import java.io.IOException;
 
@@ -87,16 +87,16 @@ public class FetchTask implements Runnable {
 
 
         //用于从服务器上获取资源
-        CacheStorage downloader = config.getStorage();
+        Uploader downloader = config.getStorage();
         try {
-            String respResult = downloader.fetch(request, progressListener);
+            String respResult = downloader.upload(request, progressListener);
 
             //当前请求是否被取消
             if (checkCancelled()) {
                 return;
             }
             //根据网络请求回来的结果，再通过 {@link SlotCreator} 解析,
-            // 将请求的结果封装成 {@link SlotResult} 对象，走任务完成的回调
+            // 将请求的结果封装成 {@link Slot} 对象，走任务完成的回调
             // 如果 Request 的 options {@link FetchPlan} 指定了 {@link SlotCreator} 则使用它
             // 否则使用 {@link NetworkConfig} 指定的 {@link SlotCreator}
             SlotCreator creator = null;
@@ -108,7 +108,7 @@ public class FetchTask implements Runnable {
                 if (creator == null) {
                     creator = config.getMonitor();
                 }
-                SlotResult slotResult = creator.createSlot(respResult);
+                Slot slotResult = creator.createSlot(respResult);
 
                 //当前请求是否被取消
                 if (checkCancelled()) {
@@ -145,7 +145,7 @@ public class FetchTask implements Runnable {
         postResult(new ErrorNotifier(this, code, message), null);
     }
 
-    private void notifySuccess(SlotResult Slot) {
+    private void notifySuccess(Slot Slot) {
         registerWithManager();
         postResult(new SuccessNotifier(this, Slot), null);
     }

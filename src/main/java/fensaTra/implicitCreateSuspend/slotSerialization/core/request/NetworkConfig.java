@@ -3,7 +3,7 @@ package fensaTra.implicitCreateSuspend.slotSerialization.core.request;
 import android.content.Context;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.slot.SlotCreator;
-import fensaTra.implicitCreateSuspend.slotSerialization.r8xjyuc.fchmkg5jpq.upload.CacheStorage;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.request.upload.Uploader;
 
 import java.util.concurrent.Executor;
 
@@ -16,7 +16,7 @@ public class NetworkConfig {
 
     private final Context context;
 
-    private final CacheStorage storage;
+    private final Uploader storage;
 
     private final boolean debug;
 
@@ -44,7 +44,7 @@ public class NetworkConfig {
         return debug;
     }
 
-    public CacheStorage getStorage() {
+    public Uploader getStorage() {
         return storage;
     }
 

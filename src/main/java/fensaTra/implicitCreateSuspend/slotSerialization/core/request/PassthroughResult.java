@@ -1,9 +1,9 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.core.request;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.core.request.parse.SlotResult;
+import fensaTra.implicitCreateSuspend.slotSerialization.http.core.slot.Slot;
 
 /** Default slot which passes the resource through unmodified. */
-class PassthroughResult extends SlotResult {
+class PassthroughResult extends Slot {
     final PassthroughParser owner;
 
 

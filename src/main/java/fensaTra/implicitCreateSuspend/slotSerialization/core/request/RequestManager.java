@@ -160,7 +160,7 @@ public class RequestManager {
         }
 
         if (!queue.attachIfExists(src, tag, callback)) {
-            callback.setStatus(8);
+            callback.setVisibility(8);
         } else {
             //绑定view,后续ui更新通过url定位
             queue.bindRequestKey(callback, src);

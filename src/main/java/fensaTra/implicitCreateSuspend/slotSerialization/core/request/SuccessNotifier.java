@@ -1,16 +1,16 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.core.request;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.core.request.response.Response;
+import fensaTra.implicitCreateSuspend.slotSerialization.http.core.slot.Slot;
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.progress.ViewTarget;
 
 /**
  * 处理结果
  */
 class SuccessNotifier implements Runnable {
-    final Response response;
+    final Slot response;
     final FetchTask task;
 
-    SuccessNotifier(FetchTask task, Response response) {
+    SuccessNotifier(FetchTask task, Slot response) {
         this.task = task;
         this.response = response;
     }
@@ -23,6 +23,6 @@ class SuccessNotifier implements Runnable {
 
         ViewTarget viewTarget = task.callback;
 
-        task.finish(viewTarget);
+        task.unbindIfStale(viewTarget);
     }
 }

@@ -1,10 +1,10 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.DownloadCallback;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
 
 import java.io.File;
 
-class CompletionCallback implements DownloadCallback {
+class CompletionCallback implements DownloadResultListener {
     final FileDownloader downloader;
 
     CompletionCallback(FileDownloader downloader) {
@@ -13,7 +13,7 @@ class CompletionCallback implements DownloadCallback {
 
     @Override
     public void onError(DownloadTask task, int errCode, String msg) {
-        DownloadCallback callback = downloader.callbacks.remove(task);
+        DownloadResultListener callback = downloader.callbacks.remove(task);
         downloader.progressListeners.remove(task);
         synchronized (downloader.tasks) {
             downloader.tasks.remove(task);
@@ -21,7 +21,7 @@ class CompletionCallback implements DownloadCallback {
         if (callback == null) {
             return;
         }
-        if (task.isOnMainThread()) {
+        if (task.isPaused()) {
             callback.onError(task, errCode, msg);
         } else {
             downloader.handler.post(new FailureRunnable(this, callback, task, errCode, msg));
@@ -30,7 +30,7 @@ class CompletionCallback implements DownloadCallback {
 
     @Override
     public void onSuccess(DownloadTask task, File file) {
-        DownloadCallback callback = downloader.callbacks.remove(task);
+        DownloadResultListener callback = downloader.callbacks.remove(task);
         downloader.progressListeners.remove(task);
         synchronized (downloader.tasks) {
             downloader.tasks.remove(task);
@@ -38,7 +38,7 @@ class CompletionCallback implements DownloadCallback {
         if (callback == null) {
             return;
         }
-        if (task.isOnMainThread()) {
+        if (task.isPaused()) {
             callback.onSuccess(task, file);
         } else {
             downloader.handler.post(new SuccessRunnable(this, callback, task, file));

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 
 public class DownloadConfig {
     static final String EMPTY="";
+    static final String TAG = "DownloadConfig";
 
     private final Executor executor;
 

@@ -1,19 +1,19 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.DownloadCallback;
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.ProgressListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadProgressListener;
 
 import java.io.File;
 
 public class DownloadRequest {
     private String url;
-    private DownloadCallback listener;
-    private ProgressListener progressListener;
+    private DownloadResultListener listener;
+    private DownloadProgressListener progressListener;
     private String directory;
     private File file;
 
     public DownloadRequest(String url,String directory,File file,
-                         DownloadCallback listener, ProgressListener progressListener) {
+                         DownloadResultListener listener, DownloadProgressListener progressListener) {
         this.url = url;
         this.directory=directory;
         this.file=file;
@@ -29,19 +29,19 @@ public class DownloadRequest {
         this.url = url;
     }
 
-    public DownloadCallback getListener() {
+    public DownloadResultListener getListener() {
         return listener;
     }
 
-    public void setListener(DownloadCallback listener) {
+    public void setListener(DownloadResultListener listener) {
         this.listener = listener;
     }
 
-    public ProgressListener getProgressListener() {
+    public DownloadProgressListener getProgressListener() {
         return progressListener;
     }
 
-    public void setProgressListener(ProgressListener progressListener) {
+    public void setProgressListener(DownloadProgressListener progressListener) {
         this.progressListener = progressListener;
     }
 

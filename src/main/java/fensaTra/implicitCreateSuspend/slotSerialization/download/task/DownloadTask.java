@@ -3,25 +3,25 @@ package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 import android.os.Handler;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.http.HttpHelper;
-import fensaTra.implicitCreateSuspend.slotSerialization.http.download.listener.DownloadListener;
-import fensaTra.implicitCreateSuspend.slotSerialization.http.download.listener.ProgressListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadProgressListener;
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.progress.ViewTarget;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import seldeVex.prioRestriction.TMzxke7MBToq7.DHs7lNyNWPEgkut_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.KV_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.Qp4Q3_2;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class DownloadTask implements Runnable{
     private DownloadRequest request;
     private long totalBytes;
     private long bytesDownloaded;
 
-    private DownloadListener callback;
-    private ProgressListener progressListener;
+    private DownloadResultListener callback;
+    private DownloadProgressListener progressListener;
     private FileDownloader manager;
     private boolean paused = false;
 
@@ -64,13 +64,13 @@ public class DownloadTask implements Runnable{
     public void run() {
 
 
-        KV_2 httpRequest = null;
+        Request httpRequest = null;
 
         try {
             // the request is tagged with the download key
-            httpRequest = new KV_2.xsFhG_2()
-                    .xsFhG(request.getUrl())
-                    .xsFhG((Object) buildKey(request)).A1SkzoRJV9dLVKf();
+            httpRequest = new Request.Builder()
+                    .url(request.getUrl())
+                    .tag((Object) buildKey(request)).build();
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -81,11 +81,11 @@ public class DownloadTask implements Runnable{
         }
 
         try {
-            Qp4Q3_2 response = HttpHelper.executeRequest(httpRequest);
-            if (response.A1SkzoRJV9dLVKf()) {
-                DHs7lNyNWPEgkut_2 body = response.D4ndzanYh();
-                final long length = body.TMzxke7MBToq7();
-                InputStream input = body.A1SkzoRJV9dLVKf();
+            Response response = HttpHelper.executeRequest(httpRequest);
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
+                final long length = body.contentLength();
+                InputStream input = body.byteStream();
                 FileOutputStream output = new FileOutputStream(request.getFile());
 
                 final byte data[] = new byte[1024];
@@ -126,7 +126,7 @@ public class DownloadTask implements Runnable{
     }
 
     private String buildKey(DownloadRequest request) {
-        return request.getKey() + request.getUrl().hashCode();
+        return request.getUrl() + request.getUrl().hashCode();
     }
 
     public DownloadRequest getRequest() {
@@ -139,7 +139,7 @@ public class DownloadTask implements Runnable{
 
     private boolean belongsToOtherRequest(ViewTarget entry) {
         String tag = manager.getTag(entry);
-        return !request.getKey().equals(tag);
+        return !request.getUrl().equals(tag);
     }
 
 

@@ -1,15 +1,15 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.DownloadCallback;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
 
 class FailureRunnable implements Runnable {
     final CompletionCallback completion;
-    final DownloadCallback callback;
+    final DownloadResultListener callback;
     final DownloadTask task;
     final int code;
     final String message;
 
-    FailureRunnable(CompletionCallback completion, DownloadCallback callback, DownloadTask task, int code, String message) {
+    FailureRunnable(CompletionCallback completion, DownloadResultListener callback, DownloadTask task, int code, String message) {
         this.completion = completion;
         this.callback = callback;
         this.task = task;

@@ -1,10 +1,10 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.DownloadCallback;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
 
 import java.io.File;
 
-class FileCollector implements DownloadCallback {
+class FileCollector implements DownloadResultListener {
     final FileDownloader downloader;
     private File file = null;
 

@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.DownloadCallback;
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.ProgressListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadProgressListener;
 import fensaTra.implicitCreateSuspend.slotSerialization.http.core.progress.ViewTarget;
 
 import java.io.File;
@@ -21,12 +21,12 @@ public class FileDownloader {
     private static FileDownloader instance;
     private Context appContext;
     List<DownloadTask> tasks = new ArrayList<>();
-    Map<DownloadTask, DownloadCallback> callbacks = Collections.synchronizedMap(new HashMap<DownloadTask, DownloadCallback>());
-    Map<DownloadTask, ProgressListener> progressListeners = Collections.synchronizedMap(new HashMap<DownloadTask, ProgressListener>());
+    Map<DownloadTask, DownloadResultListener> callbacks = Collections.synchronizedMap(new HashMap<DownloadTask, DownloadResultListener>());
+    Map<DownloadTask, DownloadProgressListener> progressListeners = Collections.synchronizedMap(new HashMap<DownloadTask, DownloadProgressListener>());
     Handler handler = new Handler(Looper.getMainLooper());
     private Map<Integer, String> tags = Collections.synchronizedMap(new HashMap<Integer, String>());
-    private DownloadCallback completionCallback = new CompletionCallback(this);
-    private ProgressListener progressDispatcher = new ProgressForwarder(this);
+    private DownloadResultListener completionCallback = new CompletionCallback(this);
+    private DownloadProgressListener progressDispatcher = new ProgressForwarder(this);
 
 
     public static FileDownloader getInstance(Context context) {
@@ -71,16 +71,16 @@ public class FileDownloader {
         return false;
     }
 
-    public void enqueue(int fileType, String url, String path, DownloadCallback listener) {
+    public void enqueue(int fileType, String url, String path, DownloadResultListener listener) {
         enqueue(fileType, url, path, listener, null);
     }
 
-    public void enqueue(int fileType, String url, String path, DownloadCallback listener, ProgressListener progressListener) {
+    public void enqueue(int fileType, String url, String path, DownloadResultListener listener, DownloadProgressListener progressListener) {
         enqueue(fileType, url, path, null, listener, progressListener);
     }
 
-    public void enqueue(int fileType, String url, String path, ViewTarget target, DownloadCallback listener,
-                        ProgressListener progressListener) {
+    public void enqueue(int fileType, String url, String path, ViewTarget target, DownloadResultListener listener,
+                        DownloadProgressListener progressListener) {
         checkConfig();
         synchronized (tasks) {
             if (hasTask(url, path)) {
@@ -144,13 +144,13 @@ public class FileDownloader {
     }
 
     public File downloadSync(File destinationFile, String url, String path,
-                             ProgressListener progressListener) {
+                             DownloadProgressListener progressListener) {
         return downloadSync(destinationFile, url, path, null, progressListener);
     }
 
     // Runs the task on the calling thread and returns the file it produced
     public File downloadSync(File desFile, String url, String path, ViewTarget target,
-                             ProgressListener progressListener) {
+                             DownloadProgressListener progressListener) {
         checkConfig();
         FileCollector collector = new FileCollector(this);
         DownloadRequest request = new DownloadRequest(url, path, desFile, collector,

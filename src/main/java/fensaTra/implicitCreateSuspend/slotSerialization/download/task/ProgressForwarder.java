@@ -1,8 +1,8 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.http.download.listener.ProgressListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadProgressListener;
 
-class ProgressForwarder implements ProgressListener {
+class ProgressForwarder implements DownloadProgressListener {
 
     final FileDownloader manager;
 
@@ -12,7 +12,7 @@ class ProgressForwarder implements ProgressListener {
 
     @Override
     public void onProgress(DownloadTask task, long bytesProcessed, long bytesTotal) {
-        ProgressListener progressListener = (ProgressListener) manager.progressListeners.get(task);
+        DownloadProgressListener progressListener = (DownloadProgressListener) manager.progressListeners.get(task);
         if (progressListener != null) {
             long size = bytesTotal;
             if (size == 0) {

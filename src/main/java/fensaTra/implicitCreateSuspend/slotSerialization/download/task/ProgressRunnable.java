@@ -1,16 +1,16 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.ProgressListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadProgressListener;
 
 class ProgressRunnable implements Runnable {
     final ProgressForwarder dispatcher;
     final DownloadTask task;
     final int status;
-    final ProgressListener listener;
+    final DownloadProgressListener listener;
     final long downloaded;
     final long total;
 
-    ProgressRunnable(ProgressForwarder dispatcher, DownloadTask task, int status, ProgressListener listener, long downloaded, long total) {
+    ProgressRunnable(ProgressForwarder dispatcher, DownloadTask task, int status, DownloadProgressListener listener, long downloaded, long total) {
         this.dispatcher = dispatcher;
         this.task = task;
         this.status = status;
@@ -21,7 +21,7 @@ class ProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.setStatus(status);
+        task.setCurrentProgress(status);
         listener.onProgress(task, downloaded, total);
     }
 }

@@ -1,16 +1,16 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.download.task;
 
-import fensaTra.implicitCreateSuspend.slotSerialization.download.task.listener.DownloadCallback;
+import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
 
 import java.io.File;
 
 class SuccessRunnable implements Runnable {
     final CompletionCallback completion;
-    final DownloadCallback callback;
+    final DownloadResultListener callback;
     final DownloadTask task;
     final File file;
 
-    SuccessRunnable(CompletionCallback completion, DownloadCallback callback, DownloadTask task, File file) {
+    SuccessRunnable(CompletionCallback completion, DownloadResultListener callback, DownloadTask task, File file) {
         this.completion = completion;
         this.callback = callback;
         this.task = task;

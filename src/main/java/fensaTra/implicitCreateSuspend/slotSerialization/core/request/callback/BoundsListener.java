@@ -1,5 +1,5 @@
 package fensaTra.implicitCreateSuspend.slotSerialization.core.request.callback;
 
 public interface BoundsListener {
-    void onBoundsChanged(long minBound, long maxBound);
+    void onProgress(long minBound, long maxBound);
 }

@@ -5,4 +5,7 @@ import fensaTra.implicitCreateSuspend.slotSerialization.core.request.RequestInfo
 public interface ValueCallback<T> {
     void onSuccess(RequestInfo request, T response);
     void onError(RequestInfo request, int code, String message);
+
+    default void onProgress(long done, long total, int progress) {
+    }
 }

@@ -4,50 +4,50 @@ import fensaTra.implicitCreateSuspend.slotSerialization.core.request.callback.Bo
 
 import java.io.IOException;
 
-import seldeVex.prioRestriction.rWrfJ_YV.A1SkzoRJV9dLVKf_2;
-import seldeVex.prioRestriction.rWrfJ_YV.E9_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.l4NkeA6I4_LoQBuILP_2;
-import seldeVex.prioRestriction.TMzxke7MBToq7.x_Ucm_2;
+import okio.BufferedSink;
+import okio.Okio;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * 代理一个RequestBody，完成进度控制
  *
  */
 
-public class ProgressRequestBody extends x_Ucm_2 {
+public class ProgressRequestBody extends RequestBody {
     //RequestBody
-    private final x_Ucm_2 delegate;
+    private final RequestBody delegate;
     //进度回调接口
     final BoundsListener listener;
     //包装完成的BufferedSink
-    private A1SkzoRJV9dLVKf_2 sink;
+    private BufferedSink sink;
 
-    public ProgressRequestBody(x_Ucm_2 delegate, BoundsListener listener) {
+    public ProgressRequestBody(RequestBody delegate, BoundsListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public l4NkeA6I4_LoQBuILP_2 gnuco5cvp() {
-        return this.delegate.gnuco5cvp();
+    public MediaType contentType() {
+        return this.delegate.contentType();
     }
 
     @Override
-    public long x7tpgvconh() throws IOException {
-        return this.delegate.x7tpgvconh();
+    public long contentLength() throws IOException {
+        return this.delegate.contentLength();
     }
 
     @Override
-    public void v4plmwws(A1SkzoRJV9dLVKf_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (this.sink == null) {
-            this.sink = E9_2.xsFhG(wrapSink(sink));
+            this.sink = Okio.buffer(wrapSink(sink));
         }
-        this.delegate.v4plmwws(this.sink);
+        this.delegate.writeTo(this.sink);
         this.sink.flush();
     }
 
     //执行包装，并返回一个自定义的Sink
-    private seldeVex.prioRestriction.rWrfJ_YV.l4NkeA6I4_LoQBuILP_2 wrapSink(seldeVex.prioRestriction.rWrfJ_YV.l4NkeA6I4_LoQBuILP_2 sink) {
+    private okio.Sink wrapSink(okio.Sink sink) {
         return new ProgressSink(this, sink);
     }
 }

@@ -2,11 +2,11 @@ package fensaTra.implicitCreateSuspend.slotSerialization.core.request.upload;
 
 import java.io.IOException;
 
-import seldeVex.prioRestriction.rWrfJ_YV.D4ndzanYh_2;
-import seldeVex.prioRestriction.rWrfJ_YV.l4NkeA6I4_LoQBuILP_2;
-import seldeVex.prioRestriction.rWrfJ_YV.rWrfJ_YV_2;
+import okio.ForwardingSink;
+import okio.Sink;
+import okio.Buffer;
 
-class ProgressSink extends D4ndzanYh_2 {
+class ProgressSink extends ForwardingSink {
 
     final ProgressRequestBody body;
 
@@ -14,15 +14,15 @@ class ProgressSink extends D4ndzanYh_2 {
 
     long totalWritten = 0;
 
-    ProgressSink(ProgressRequestBody body, l4NkeA6I4_LoQBuILP_2 delegate) {
+    ProgressSink(ProgressRequestBody body, Sink delegate) {
         super(delegate);
         this.body = body;
     }
 
-    @Override public void a_(rWrfJ_YV_2 source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    @Override public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if (offset == 0) {
-            offset = body.x7tpgvconh();
+            offset = body.contentLength();
         }
         totalWritten += byteCount;
 

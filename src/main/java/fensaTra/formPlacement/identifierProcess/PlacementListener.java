@@ -1,0 +1,5 @@
+package fensaTra.formPlacement.identifierProcess;
+
+public interface PlacementListener {
+    void placementDeCons(boolean callSuper);
+}

@@ -1,0 +1,5 @@
+package fensaTra.formPlacement.identifierProcess;
+
+public interface StatusListener {
+    void onStatus(boolean status);
+}

@@ -1,0 +1,18 @@
+// The app's log facade over android.util.Log.
+package fensaTra.formPlacement.resource.cryptolog;
+
+import android.util.Log;
+
+public final class CryptoLog {
+    private static final String TAG = "CryptoLog";
+
+    public static void logDebug(String tag, String msg) { Log.d(tag, msg); }
+
+    public static void logInfo(String tag, String msg) { Log.i(tag, msg); }
+
+    public static void logWarn(String tag, String msg) { Log.w(tag, msg); }
+
+    public static void logError(String tag, String msg) { Log.e(tag, msg); }
+
+    public static void logError(String msg) { Log.e(TAG, msg); }
+}

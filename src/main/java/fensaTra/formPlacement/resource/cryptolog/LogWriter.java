@@ -1,0 +1,10 @@
+// The app's log facade over android.util.Log.
+package fensaTra.formPlacement.resource.cryptolog;
+
+import android.util.Log;
+
+public final class LogWriter {
+    public static void logDebug(String tag, String msg) { Log.d(tag, msg); }
+
+    public static void logError(String tag, String msg) { Log.e(tag, msg); }
+}

@@ -1,0 +1,14 @@
+// The app's log facade over android.util.Log.
+package fensaTra.formPlacement.util.log;
+
+import android.util.Log;
+
+public final class AdLog {
+    public static void logDebug(String tag, String msg) { Log.d(tag, msg); }
+
+    public static void logInfo(String tag, String msg) { Log.i(tag, msg); }
+
+    public static void logWarn(String tag, String msg) { Log.w(tag, msg); }
+
+    public static void logError(String tag, String msg) { Log.e(tag, msg); }
+}

@@ -1,0 +1,5 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.liIn;
+
+public interface StringListener {
+    void onString(String value);
+}

@@ -1,0 +1,5 @@
+package fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype;
+
+public interface SwitchInfoListener {
+    void onSwitchInfoGet();
+}

@@ -1,0 +1,5 @@
+package seldeVex.prioRestriction.entityHandle;
+
+public interface ErrorListener {
+    void onError(String tag, String msg);
+}

@@ -1,0 +1,33 @@
+// Stand-in for Huawei HMS Ads (com.huawei.hms.ads.nativead.NativeAd): one loaded native ad; it reports an
+// impression when a NativeView shows it and a click when that view is tapped.
+package com.huawei.hms.ads.nativead;
+
+import android.util.Log;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.StandIn;
+
+public class NativeAd {
+    final String adId;
+    final AdListener listener;
+    DislikeAdListener dislikeListener;
+    boolean destroyed;
+
+    NativeAd(String adId, AdListener listener) {
+        this.adId = adId;
+        this.listener = listener;
+    }
+
+    public void setDislikeAdListener(DislikeAdListener listener) {
+        this.dislikeListener = listener;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        Log.i(StandIn.TAG, "native destroy " + adId);
+    }
+
+    public interface NativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}

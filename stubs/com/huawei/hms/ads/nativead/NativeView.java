@@ -1,0 +1,17 @@
+// Stand-in for Huawei HMS Ads (com.huawei.hms.ads.nativead.NativeView): shows a native ad; setting the ad
+// reports its impression, a tap reports a click.
+package com.huawei.hms.ads.nativead;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeView extends FrameLayout {
+    public NativeView(Context context) {
+        super(context);
+    }
+
+    public void setNativeAd(final NativeAd nativeAd) {
+        setOnClickListener(v -> nativeAd.listener.onAdClicked());
+        nativeAd.listener.onAdImpression();
+    }
+}
