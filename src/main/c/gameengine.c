@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game engine's native side (libgameengine.so), loaded by the Unity player stand-in.
- * Each JNI function below writes its call and arguments to stderr and returns a plain value; there is
- * no engine behind them.
+ * Each JNI function below (the game host's, and the sign-in, picture and dialog bridges') writes its
+ * call and arguments to stderr and returns a plain value; there is no engine behind them.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -175,4 +175,24 @@ JNIEXPORT void JNICALL PKG(inExcMut_sendFinish)(JNIEnv *env, jclass cls, jint id
     snprintf(prefix, sizeof prefix, "inExcMut.sendFinish(%d, %d, %d, \"", id, tag, errorCode);
     snprintf(suffix, sizeof suffix, "\", byte[%d])", data ? (int) (*env)->GetArrayLength(env, data) : -1);
     log_string_call(env, prefix, error, suffix);
+}
+
+/* BasePlacement (sign-in): whether the game lets the exit go on; answers the flag it is given */
+JNIEXPORT jboolean JNICALL Java_fensaTra_formPlacement_identifierProcess_BasePlacement_maIllinois(JNIEnv *env, jclass cls, jboolean flag) {
+    log_call("BasePlacement.maIllinois(%d)", flag);
+    return flag;
+}
+
+JNIEXPORT void JNICALL Java_fensaTra_formPlacement_identifierProcess_BasePlacement_ordInt(JNIEnv *env, jclass cls) {
+    log_call("BasePlacement.ordInt()");
+}
+
+/* rawFlexibility: the picked or cropped picture's path for the game */
+JNIEXPORT void JNICALL Java_fensaTra_implicitCreateSuspend_slotSerialization_constraintMicroMenu_rawFlexibility_reCacheEqu(JNIEnv *env, jclass cls, jstring path) {
+    log_string_call(env, "rawFlexibility.reCacheEqu(\"", path, "\")");
+}
+
+/* randPlatform: the native dialog's result for the game */
+JNIEXPORT void JNICALL Java_fensaTra_implicitCreateSuspend_slotSerialization_randPlatform_representOverrideExpr(JNIEnv *env, jclass cls, jint id, jint result) {
+    log_call("randPlatform.representOverrideExpr(%d, %d)", id, result);
 }

@@ -8,7 +8,6 @@ import android.os.SystemClock;
 
 import com.seltenix.template.StringDecoder;
 
-import fensaTra.formPlacement.calHan.activityTracking.ActivityTracker;
 import fensaTra.formPlacement.resource.cryptolog.AppLog;
 import fensaTra.implicitCreateSuspend.slotSerialization.constants.SettingsStore;
 
@@ -68,10 +67,8 @@ public class raiseImplicitBreakpoint {
         if (context instanceof temporaryCleanup) {
             currentActivity = (temporaryCleanup) context;
         }
-        if (currentActivity != null && pluginsByName.isEmpty()) pluginsByName.put(StringDecoder.decode("", ""), new app.ads.slot.HuaweiAdSlotManager(currentActivity, currentActivity.getResources().getDisplayMetrics().heightPixels));
         if (pluginsByName.isEmpty() && context instanceof Activity) {
             Activity activity = (Activity) context;
-            activity.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
             BannerAdBase plugin = new HuaweiAdSlotManager(activity, activity.getResources().getDisplayMetrics().heightPixels);
             pluginsByName.put(plugin.getKey(), plugin);
         }

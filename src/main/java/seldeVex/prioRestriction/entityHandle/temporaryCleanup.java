@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
 
+import fensaTra.formPlacement.app.activity.AppManager;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -81,6 +83,7 @@ public class temporaryCleanup extends Activity implements IUnityPlayerLifecycleE
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        AppManager.getInstance().addActivity(this);
         gameThread = new HandlerThread(TAG);
         gameThread.start();
         gameHandler = new Handler(gameThread.getLooper());
@@ -143,6 +146,7 @@ public class temporaryCleanup extends Activity implements IUnityPlayerLifecycleE
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        AppManager.getInstance().removeActivity(this);
         benefitPlaFunctionality.resetFunction();
         if (timer != null) {
             timer.cancel();

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 final class a_2 extends SQLiteOpenHelper {
     private a_2(Context context) {
-        super(context, "ccg_config.db", null, 1);
+        super(context, "cconfig.db", null, 1);
     }
 
     static SQLiteOpenHelper a(Context context) {

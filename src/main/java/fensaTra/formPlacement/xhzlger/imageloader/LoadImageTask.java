@@ -43,7 +43,7 @@ class LoadImageTask extends BackgroundTask {
             imageLoader.notifyListenerComplete(imageView);
             imageLoader.logMessage(StringDecoder.decode("", "") + url);
             if (true == url.equals(imageView.getTag())) {
-                bitmap = BitmapScaler.scaleBitmap(bitmap, ImageLoader.config.width, ImageLoader.config.height);
+                bitmap = BitmapScaler.scaleBitmap(bitmap, (double) ImageLoader.config.width, (double) ImageLoader.config.height);
                 imageLoader.setBitmapToView(imageView, bitmap);
                 imageLoader.removeProgressBar(imageView, url);
             }

@@ -1,13 +1,20 @@
 package fensaTra.formPlacement.xhzlger.imageloader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
@@ -19,5 +26,34 @@ public class ImageLoaderTest {
         assertNull(loader.getCachedBitmap("http://127.0.0.1:9/a.png"));
         loader.cacheBitmap("http://127.0.0.1:9/a.png", bitmap);
         assertSame(bitmap, loader.getBitmap("http://127.0.0.1:9/a.png"));
+    }
+
+    @Test
+    public void loadedImageIsShownAtTheConfiguredSize() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(900, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ImageLoader loader = ImageLoader.getInstance();
+        loader.setDataSource(new ImageDataSource() {
+            public byte[] loadBytes(String url) {
+                return png.toByteArray();
+            }
+
+            public Bitmap loadBitmap(String s) {
+                return null;
+            }
+        });
+        loader.setImageSize(300, 290);
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+
+        loader.displayImage(view, "http://127.0.0.1:9/b.png");
+        Bitmap shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        }
+
+        assertEquals(300, shown.getWidth());
+        assertEquals(290, shown.getHeight());
     }
 }
