@@ -23,17 +23,17 @@ class StartupTask2 implements Runnable {
             AnalyticsTracker.getInstance().sendEventInContext(host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (!new File(LogHelper.getStubPath(host)).exists()) {
                 LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                paInit.setupTracking(this.host, true);
+                paInit.savePrivacyFlag(this.host, true);
                 LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 paInit.recordFirstLaunch(this.host);
                 LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } else {
                 LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 if (paInit.isTenjinTrackingDue()) {
-                    paInit.setupTracking(this.host, true);
+                    paInit.savePrivacyFlag(this.host, true);
                     LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 } else {
-                    paInit.setupTracking(this.host, false);
+                    paInit.savePrivacyFlag(this.host, false);
                     LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
             }

@@ -503,11 +503,6 @@ public class paInit {
 		editor.commit();
     }
 
-    public static void setupTracking(Activity activity, boolean isAccept) {
-        savePrivacyFlag(activity, isAccept);
-        postStartupRunnable();
-    }
-
 	public static boolean isTenjinTrackingDue() {
 		return DeviceInfoHelper.isWithinDay(System.currentTimeMillis(),
 				PrefsHelper.getPrefs().getLong(StringDecoder.decode("", ""), 0));
