@@ -13,7 +13,7 @@ public class Tracker {
     public static final List<String> sent = new ArrayList<>();
     static xsFhG_2 configuration;
 
-    /** Configuration builder (plain name: Tracker.Configuration). */
+    /** Configuration builder. */
     public static class xsFhG_2 {
         final Context context;
         String appGuid;
@@ -23,13 +23,13 @@ public class Tracker {
             this.context = context;
         }
 
-        /** setAppGuid */
+        /** app guid */
         public xsFhG_2 xsFhG(String guid) {
             appGuid = guid;
             return this;
         }
 
-        /** setLogLevel */
+        /** log level */
         public xsFhG_2 xsFhG(int level) {
             logLevel = level;
             return this;

@@ -1,5 +1,5 @@
 // Stand-in for the Tenjin SDK (com.tenjin.android.TenjinSDK): one instance per API key; keeps connects and events
-// in memory and in the log. Attribution answers once something has been set with setAttribution (as the server
+// in memory and in the log. Attribution answers with what a run has put in `attribution` (as the server
 // would); until then the callback gets null, as the SDK does while it has no answer yet.
 package com.tenjin.android;
 

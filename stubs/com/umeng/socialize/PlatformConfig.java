@@ -1,4 +1,4 @@
-// Stand-in for the Umeng share SDK's PlatformConfig: app id and secret per platform (none set unless setPlatform is called).
+// Stand-in for the Umeng share SDK's PlatformConfig: app id and secret per platform (none is set).
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;

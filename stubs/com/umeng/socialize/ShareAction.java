@@ -92,7 +92,7 @@ public class ShareAction {
                 SHARE_MEDIA picked = list[which];
                 Log.i(TAG, "board picked " + picked);
                 if (boardListener != null) {
-                    boardListener.onclick(new SnsPlatform(picked), picked);
+                    boardListener.onclick(new SnsPlatform(), picked);
                 } else {
                     setPlatform(picked).share();
                 }

@@ -2,7 +2,4 @@
 package com.huawei.android.hwgamesdk;
 
 public class NoExtAPIException extends RuntimeException {
-    public NoExtAPIException(String message) {
-        super(message);
-    }
 }

@@ -1,23 +1,14 @@
-// Stand-in for Huawei HMS Ads (com.huawei.hms.ads.VideoConfiguration): video options of a native ad.
+// Stand-in for Huawei HMS Ads (com.huawei.hms.ads.VideoConfiguration): video options of a native ad (none are used).
 package com.huawei.hms.ads;
 
 public class VideoConfiguration {
-    final boolean startMuted;
-
-    VideoConfiguration(boolean startMuted) {
-        this.startMuted = startMuted;
-    }
-
     public static class Builder {
-        private boolean startMuted;
-
         public Builder setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
             return this;
         }
 
         public VideoConfiguration build() {
-            return new VideoConfiguration(startMuted);
+            return new VideoConfiguration();
         }
     }
 }

@@ -2,7 +2,7 @@
 package com.umeng.socialize.bean;
 
 public enum UmengErrorCode {
-    ShareFailed(2008), AuthorizeFailed(2002), NotInstall(2004);
+    ShareFailed(2008);
 
     private final int code;
 

@@ -75,7 +75,7 @@ public class AdOverlayView {
     public double computeDisplayDelay() {
         double val = SettingsStore.getRatio();
 
-        if (SettingsStore.isOptionAf()) {
+        if (SettingsStore.isOptionAf2()) {
             long l2 = System.currentTimeMillis();
             long diff = l2 - level;
             Logger.log(logTag, StringDecoder.decode("", "") + l2 + StringDecoder.decode("", "") + level);

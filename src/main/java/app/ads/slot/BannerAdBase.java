@@ -51,7 +51,6 @@ public abstract class BannerAdBase<T> {
     private static AdReadyCallback dismissListener;
     private static DismissCallback touchListener;
     private static ActionCallback showCallback;
-    private static ActivityCallback placementHandler;
     private static int hideDelay;
     private static boolean landscapeSplashShowing, portraitSplashShowing;
 
@@ -83,7 +82,7 @@ public abstract class BannerAdBase<T> {
     public boolean adLoadedFlag, started, bottomEdge, attached2, attached, splashAEnabled, banner;
     public boolean interstitialAReady, interstitialBReady, interstitialCReady, interstitialDReady, interstitialEReady;
     public boolean rewardReady, alreadyShown, splashCLoaded, splashBAdded, splashCAdded, adBlocked, failed, released, pendingLoad;
-    boolean rewarded, bannerLoaded, initialized, verbose, visible, suspended, pendingShow, muted;
+    boolean bannerLoaded, initialized, verbose, visible, suspended, pendingShow;
 
     public Dialog loadingDialog;
     public PopupWindow popupWindow;
@@ -96,7 +95,6 @@ public abstract class BannerAdBase<T> {
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
     private final Map<String, ViewGroup> containers = new HashMap<>();
     private final Map<Integer, int[]> nativeRequests = new HashMap<>();
-    private final Map<String, Long> marks = new HashMap<>();
 
     // ==================== Hooks ====================
     protected abstract void resetSlot();
@@ -214,8 +212,8 @@ public abstract class BannerAdBase<T> {
         showCallback = cb;
     }
 
+    /** Nothing here uses the handler. */
     public static void setPlacementHandler(ActivityCallback handlerCallback) {
-        placementHandler = handlerCallback;
     }
 
     /** Runs the show callback after the given delay. */
@@ -279,10 +277,6 @@ public abstract class BannerAdBase<T> {
         return uniqueKey;
     }
 
-    public String getName() {
-        return uniqueKey;
-    }
-
     public Activity getHostActivity() {
         return hostActivity;
     }
@@ -335,8 +329,8 @@ public abstract class BannerAdBase<T> {
         this.pendingShow = pendingShow;
     }
 
+    /** Nothing here uses the value. */
     public void setMuted2(boolean muted) {
-        this.muted = muted;
     }
 
     public int getMargin() {
@@ -452,8 +446,10 @@ public abstract class BannerAdBase<T> {
         setActivity(activity);
     }
 
+    /** The activity resumed. */
     public void checkAdStatus(Activity activity) {
         setActivity(activity);
+        onAdLoadStart();
     }
 
     public void refreshActivity(Activity activity) {
@@ -643,8 +639,9 @@ public abstract class BannerAdBase<T> {
         handler.postDelayed(new PreloadTask(this), delayMs);
     }
 
-    /** Hides the banner. */
+    /** Pauses the splashes and hides the banner. */
     public void onStop() {
+        loadAd();
         final Object ad = getAdObject();
         if (ad instanceof View) {
             handler.postDelayed(new PauseTask(this), hideDelay);
@@ -946,7 +943,6 @@ public abstract class BannerAdBase<T> {
 
     // ==================== Markers and reports ====================
     private void mark(String name, String key) {
-        marks.put(name + key, System.currentTimeMillis());
         AdLog.logDebug(TAG, name + key);
     }
 
@@ -1022,12 +1018,12 @@ public abstract class BannerAdBase<T> {
 
     // Rewarded ad
     protected void reportSessionClose(String key) { rewardReady = true; report(key); }
-    protected void onRewardOpened() { rewarded = false; shown(); }
+    protected void onRewardOpened() { shown(); }
     protected void onRewardFailed() {
         if (viewListener != null) viewListener.onError();
         handler.post(new AdLoadTask(this));
     }
-    protected void onRewarded() { rewarded = true; report(StringDecoder.decode("", "")); onAdRewarded(); }
+    protected void onRewarded() { report(StringDecoder.decode("", "")); onAdRewarded(); }
     protected void onRewardClosed() { closed(); handler.post(new AdLoadTask(this)); }
 
     // Banner

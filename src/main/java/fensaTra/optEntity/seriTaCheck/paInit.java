@@ -35,7 +35,7 @@ import fensaTra.implicitCreateSuspend.slotSerialization.constants.CodeConstants;
 import fensaTra.implicitCreateSuspend.slotSerialization.forwardingContainment.DeviceIdentifier;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 import fensaTra.implicitCreateSuspend.slotSerialization.ExitDialogListener;
-import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.SdkStateHolder;
+import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.attrChar;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.MainApplication;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.PrefsHelper;
@@ -891,23 +891,23 @@ public class paInit {
 	public static boolean sendReyunMonitor(String eventName, HashMap<String,Object> pValues) {
 		boolean sent = false;
         try {
-			if (reyunReady && SettingsStore.isOptionJ() && (SdkStateHolder.getInstance().isActive()
-					&& eventName.equals(StringDecoder.decode("", "")) || SdkStateHolder.getInstance()
+			if (reyunReady && SettingsStore.isOptionJ() && (attrChar.getInstance().isActive()
+					&& eventName.equals(StringDecoder.decode("", "")) || attrChar.getInstance()
 					.isReady() && eventName.equals(StringDecoder.decode("", ""))
-					|| SdkStateHolder.getInstance().isEnabled()
-					&& eventName.equals(StringDecoder.decode("", "")) || SdkStateHolder.getInstance()
+					|| attrChar.getInstance().isEnabled()
+					&& eventName.equals(StringDecoder.decode("", "")) || attrChar.getInstance()
 					.isVisible() && eventName.equals(StringDecoder.decode("", ""))
-					|| SdkStateHolder.getInstance().isPending()
-					&& eventName.equals(StringDecoder.decode("", "")) || SdkStateHolder.getInstance()
+					|| attrChar.getInstance().isPending()
+					&& eventName.equals(StringDecoder.decode("", "")) || attrChar.getInstance()
 					.isForeground() && eventName.equals(StringDecoder.decode("", ""))
-					|| SdkStateHolder.getInstance().isRecordingEnabled()
-					&& eventName.equals(StringDecoder.decode("", "")) || SdkStateHolder.getInstance()
+					|| attrChar.getInstance().isVideoEventEnabled()
+					&& eventName.equals(StringDecoder.decode("", "")) || attrChar.getInstance()
 					.isVerified() && eventName.equals(StringDecoder.decode("", ""))
-					|| SdkStateHolder.getInstance().isSending()
-					&& eventName.equals(StringDecoder.decode("", "")) || SdkStateHolder.getInstance()
+					|| attrChar.getInstance().isSending()
+					&& eventName.equals(StringDecoder.decode("", "")) || attrChar.getInstance()
 					.isConnected() && eventName.equals(StringDecoder.decode("", ""))
-					|| SdkStateHolder.getInstance().isPreloaded()
-					&& eventName.equals(StringDecoder.decode("", "")) || SdkStateHolder.getInstance()
+					|| attrChar.getInstance().isPreloaded()
+					&& eventName.equals(StringDecoder.decode("", "")) || attrChar.getInstance()
 					.isRegistered() && eventName.equals(StringDecoder.decode("", "")))) {
 				Logger.logInfo(logTag, StringDecoder.decode("", "") + eventName);
 				if(pValues != null){

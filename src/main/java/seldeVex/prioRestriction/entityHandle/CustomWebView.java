@@ -47,14 +47,14 @@ public class CustomWebView extends WebView {
         String value = "";
         boolean enabled = offset(value, value).equals(DeviceProfileCollector.parallelLvalueDele(offset(value, value)));
         if (enabled) {
-            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCacheEnabled(true);
+            getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);
-            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCacheMaxSize(24 * 1024 * 1024);
+            getSettings().setAppCacheMaxSize(24 * 1024 * 1024);
             final String appCachePath = getContext().getApplicationContext().getCacheDir().getAbsolutePath();
-            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCachePath(appCachePath);
+            getSettings().setAppCachePath(appCachePath);
             getSettings().setAllowFileAccess(true);
-            if (android.os.Build.VERSION.SDK_INT < 33) getSettings().setAppCacheEnabled(true);
+            getSettings().setAppCacheEnabled(true);
             getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         } else {
             getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

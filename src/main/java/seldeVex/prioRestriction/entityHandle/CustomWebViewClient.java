@@ -8,14 +8,11 @@ import java.util.concurrent.CountDownLatch;
 
 /** Asks the game, on the game thread, whether a URL may load; URLs of the view's scheme never load. */
 class CustomWebViewClient extends WebViewClient {
-    final Context context;
-
     private int viewId;
 
     private String flag = "";
 
     CustomWebViewClient(Context context) {
-        this.context = context;
     }
 
     void setCacheMode(int viewId) {

@@ -37,7 +37,7 @@ public class benefitPlaFunctionality {
 
 
         if (benefitPlaFunctionality.enabled) {
-            active = nativeHandle.initialize(surface);
+            active = nativeHandle.registerFpsListener(surface);
         }
         modifierProfilerRes(active);
         return active;

@@ -35,10 +35,6 @@ public class CompositeGameSdk implements SdkBridge {
         return info.toString();
     }
 
-    public boolean initialize(FpsListener listener) {
-        return registerFpsListener(listener);
-    }
-
     @Override
     public boolean registerFpsListener(FpsListener listener) {
         boolean result = false;

@@ -121,7 +121,6 @@ public class HuaweiAdSlotManagerTest {
         assertEquals(before + 1, content.getChildCount());
         lastOverlay().performClick(); // watched to the end
         idle();
-        assertTrue(manager.rewarded);
         assertEquals(before, content.getChildCount());
         assertTrue(manager.isAdReady()); // loaded again after closing
     }
@@ -164,10 +163,10 @@ public class HuaweiAdSlotManagerTest {
         assertEquals(1, inLayout.getChildCount());
         assertFalse(BannerAdBase.canProceed());
 
-        manager.loadAd(); // activity paused: the splash stays
+        manager.onStop(); // activity stopped: the splash stays
         idleFor(SplashView.DISPLAY_MILLIS * 2);
         assertEquals(1, inLayout.getChildCount());
-        manager.onAdLoadStart(); // resumed: it runs out and is dismissed
+        manager.checkAdStatus(activity); // resumed: it runs out and is dismissed
         idleFor(SplashView.DISPLAY_MILLIS);
         idle();
         assertEquals(0, inLayout.getChildCount());

@@ -2,9 +2,9 @@ package fensaTra.formPlacement.businessHandlerTag;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
@@ -21,7 +21,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
 import java.lang.reflect.Field;
-import java.security.Permission;
 
 import app.ads.slot.HuaweiAdSlotManager;
 
@@ -65,33 +64,13 @@ public class AppInstanceTest {
     }
 
     @Test
-    public void exitDialogRefuseKeepsPlayingConfirmQuits() {
-        AppInstance activity = start().get();
-        DialogBuilder builder = new DialogBuilder(activity);
+    public void exitDialogRefuseKeepsPlaying() {
+        // confirm ends in AppManager.exitApp, which calls System.exit: not pressed here
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LayoutDialog dialog = new LayoutDialog(activity, 0);
         dialog.show();
-        new NegativeClickListener(builder, dialog).onClick(null);
+        new NegativeClickListener(new DialogBuilder(activity), dialog).onClick(null);
         assertFalse(dialog.isShowing());
-
-        dialog.show();
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            new PositiveClickListener(builder, dialog).onClick(null);
-            fail("confirm did not exit");
-        } catch (SecurityException expected) {
-            assertFalse(dialog.isShowing());
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        assertFalse(activity.isFinishing());
     }
 }

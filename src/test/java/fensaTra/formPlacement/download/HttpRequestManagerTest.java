@@ -38,6 +38,10 @@ public class HttpRequestManagerTest {
             });
             assertTrue(done.await(10, TimeUnit.SECONDS));
             assertArrayEquals(body, got.get());
+            // the call leaves the pending map after the callback returns, on okhttp's thread
+            for (int i = 0; i < 100 && manager.pendingCalls.containsKey(url); i++) {
+                Thread.sleep(10);
+            }
             assertTrue(!manager.pendingCalls.containsKey(url));
         } finally {
             server.stop(0);

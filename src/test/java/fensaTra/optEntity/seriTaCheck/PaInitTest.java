@@ -186,10 +186,12 @@ public class PaInitTest {
         callback.onSuccess(answer);
         assertEquals("organic", PrefsHelper.getPrefs().getString("", null));
 
-        paInit.m_iTenjinStartTime = System.currentTimeMillis();
+        // first asked 4 s ago: the retry waits 1 s (with the reversed subtraction every wait was 600 ms)
+        paInit.m_iTenjinStartTime = System.currentTimeMillis() - 4000;
         callback.onSuccess(null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
-        // the retry runs after 600 ms when the first ask was under 3 s ago (it waited 3 s before the fix)
+        assertFalse(java.time.Duration.ZERO.equals(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         assertEquals(java.time.Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -10,8 +10,6 @@ import com.huawei.hms.ads.StandIn;
 public class NativeAd {
     final String adId;
     final AdListener listener;
-    DislikeAdListener dislikeListener;
-    boolean destroyed;
 
     NativeAd(String adId, AdListener listener) {
         this.adId = adId;
@@ -19,11 +17,9 @@ public class NativeAd {
     }
 
     public void setDislikeAdListener(DislikeAdListener listener) {
-        this.dislikeListener = listener;
     }
 
     public void destroy() {
-        destroyed = true;
         Log.i(StandIn.TAG, "native destroy " + adId);
     }
 

@@ -38,7 +38,7 @@ public class RewardAd {
         Log.i(StandIn.TAG, "reward show " + adId);
         StandIn.showFullScreen(activity, () -> {
             Log.i(StandIn.TAG, "reward granted " + adId);
-            listener.onRewarded(new Reward("reward", 1));
+            listener.onRewarded(new Reward());
             listener.onRewardAdClosed();
         });
         listener.onRewardAdOpened();

@@ -9,8 +9,4 @@ public enum ReportPolicy {
     public void setThreshold(long seconds) {
         threshold = seconds;
     }
-
-    public long getThreshold() {
-        return threshold;
-    }
 }

@@ -631,10 +631,6 @@ public class SettingsStore {
         return getBoolean(StringDecoder.offset("", ""), false);
     }
 
-    public static boolean isOptionAf() {
-        return getBoolean(StringDecoder.offset("", ""), false);
-    }
-
     public static boolean isReyunMonitorMode() {
         return getBoolean(StringDecoder.offset("", ""), false);
     }

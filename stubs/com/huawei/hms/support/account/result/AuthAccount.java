@@ -2,7 +2,4 @@
 package com.huawei.hms.support.account.result;
 
 public class AuthAccount {
-    public String getDisplayName() {
-        return "Test Player (stand-in)";
-    }
 }
