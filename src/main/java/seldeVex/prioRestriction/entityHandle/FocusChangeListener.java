@@ -16,6 +16,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         this.view.setTag(true);
         this.view.setPending(false);
         if (z) {
+            this.view.index = 0;
             delOverride.activity.runOnGameThread(new FocusGainedTask(this));
             InputField pushBackEditText = this.view;
             pushBackEditText.setSelection(pushBackEditText.getText().length());

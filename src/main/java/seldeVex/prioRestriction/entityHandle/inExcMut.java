@@ -88,6 +88,7 @@ public class inExcMut {
 
     void onComplete(final int tag, final int errorCode, final String error, final byte[] data) {
         requests.remove(tag);
+        onFinished();
         solutionCheckMost.runOnGameThread(new Runnable() {
             public void run() {
                 sendFinish(id, tag, errorCode, error, data);
@@ -95,10 +96,10 @@ public class inExcMut {
         });
     }
 
-    /** A download ended well: the next waiting one starts. */
+    /** A download ended: the next waiting one starts while fewer than maxTasks run. */
     void onFinished() {
         synchronized (waiting) {
-            DownloadTask next = waiting.poll();
+            DownloadTask next = requests.size() < maxTasks ? waiting.poll() : null;
             if (next != null) {
                 start(next);
             }

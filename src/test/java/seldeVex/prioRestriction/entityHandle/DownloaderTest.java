@@ -98,6 +98,18 @@ public class DownloaderTest {
     }
 
     @Test
+    public void downloadQueuedBehindA404StartsWhenItEnds() throws Exception {
+        inExcMut downloader = new inExcMut(1, 5, ".tmp", 1);
+        File target = new File(controller.get().getCacheDir(), "after404.bin");
+        downloader.download(1, base + "/missing", "");
+        downloader.download(2, base + "/file", target.getPath());
+        for (int i = 0; i < 200 && !target.exists(); i++) {
+            Thread.sleep(25);
+        }
+        assertArrayEquals(BODY, Files.readAllBytes(target.toPath()));
+    }
+
+    @Test
     public void cancelAllStopsRunningAndWaitingDownloads() throws Exception {
         inExcMut downloader = new inExcMut(1, 5, ".tmp", 1);
         File first = new File(controller.get().getCacheDir(), "a.bin");

@@ -78,5 +78,13 @@ public class EditBoxTest {
         shadowOf(controller.get().gameThread.getLooper()).idle();
         assertEquals(2, field.index);
         assertEquals(View.GONE, field.getVisibility());
+        // the box opens again and closes with no key pressed: no end action
+        delOverride.setVisible(id, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(field.requestFocus());
+        delOverride.closeKeyboard(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(controller.get().gameThread.getLooper()).idle();
+        assertEquals(0, field.index);
     }
 }
