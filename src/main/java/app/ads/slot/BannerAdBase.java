@@ -14,13 +14,16 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
+import fensaTra.formPlacement.calibration.subImport;
 import fensaTra.formPlacement.cryptolog.ActivityCallback;
 import fensaTra.formPlacement.util.log.AdLog;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.Map;
+import java.util.Queue;
 
 /**
  * Base of an ad plugin: the public entry points check the plugin's flags and post this
@@ -94,7 +97,7 @@ public abstract class BannerAdBase<T> {
     private final Map<Integer, AdRequestQueue<T>> queues = new HashMap<>();
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
     private final Map<String, ViewGroup> containers = new HashMap<>();
-    private final Map<Integer, int[]> nativeRequests = new HashMap<>();
+    private final Map<Integer, Queue<int[]>> nativeRequests = new HashMap<>();
 
     // ==================== Hooks ====================
     protected abstract void resetSlot();
@@ -672,11 +675,11 @@ public abstract class BannerAdBase<T> {
         itemHandler = viewListener;
     }
 
-    /** Requests an ad of the type; with a tag it is shown in the container from showInLayout. */
+    /** Shows an ad of the type in the container from showInLayout. */
     public void requestAd(Activity activity, int requestCode, int type, String tag) {
         setActivity(activity);
         if (type == 0) dragStart = System.currentTimeMillis();
-        handler.post(new QueueRequestTask(this, type, tag != null && tag.length() > 0, requestCode, tag));
+        handler.post(new QueueRequestTask(this, type, true, requestCode, tag));
     }
 
     /** Preloads an ad of the type. */
@@ -691,6 +694,16 @@ public abstract class BannerAdBase<T> {
 
     protected void queueAdSlotDefault(int slot, int type, long delayMs) {
         handler.postDelayed(new QueueRequestTask(this, type, false, slot, ""), delayMs);
+    }
+
+    /** The requests in flight on the loader of the type, oldest first. */
+    protected Queue<int[]> getRequests(int type) {
+        Queue<int[]> requests = nativeRequests.get(loaderFor(type));
+        if (requests == null) {
+            requests = new LinkedList<>();
+            nativeRequests.put(loaderFor(type), requests);
+        }
+        return requests;
     }
 
     protected AdRequestQueue<T> getQueue(int type) {
@@ -733,6 +746,7 @@ public abstract class BannerAdBase<T> {
     /** Shows a cached ad of the type, or loads one to show. */
     protected void onAdResult(int requestCode, int type, String tag) {
         AdSlot<T> slot = getQueue(type).pending.poll();
+        pendingLoad = !getQueue(2).pending.isEmpty();
         if (slot != null) {
             display(slot, requestCode, type);
             return;
@@ -747,7 +761,7 @@ public abstract class BannerAdBase<T> {
 
     private void load(int requestCode, int type, boolean show) {
         setFlag(type, true);
-        nativeRequests.put(loaderFor(type), new int[]{requestCode, type, show ? 1 : 0});
+        getRequests(type).add(new int[]{requestCode, type, show ? 1 : 0});
         loadNativeAd(type, loaderFor(type));
     }
 
@@ -767,7 +781,7 @@ public abstract class BannerAdBase<T> {
     }
 
     protected void onNativeSlotLoaded(int queueIndex, int loaderIndex, T ad) {
-        int[] request = nativeRequests.remove(loaderIndex);
+        int[] request = getRequests(loaderIndex).poll();
         if (request == null) {
             request = new int[]{queueIndex, loaderIndex, 0};
         }
@@ -784,16 +798,18 @@ public abstract class BannerAdBase<T> {
         } else {
             getQueue(request[1]).pending.add(slot);
         }
+        pendingLoad = !getQueue(2).pending.isEmpty();
     }
 
     protected void onNativeLoadResult(int loaderIndex, boolean loaded) {
         setNativeFlag(loaderIndex, loaded);
-        if (!loaded) nativeRequests.remove(loaderIndex);
+        if (!loaded) getRequests(loaderIndex).poll();
     }
 
     /** A native load failed: report it and retry later. */
     protected void onSlotResult(int requestCode, int type, int code, String tag) {
         setFlag(type, false);
+        getRequests(type).poll();
         lastError = String.valueOf(code);
         reportNativeError(requestCode, type, lastError, tag);
         if (code != 0) {
@@ -863,8 +879,12 @@ public abstract class BannerAdBase<T> {
     }
 
     public void release() {
-        released = true;
         handler.post(new ShutdownTask(this));
+        handler.post(() -> {
+            queues.clear(); // the destroyed ads leave the cache
+            pendingLoad = false;
+            released = true; // after destroyAllNativeAds, which clears the flag
+        });
     }
 
     public void releaseAds() {
@@ -1023,7 +1043,7 @@ public abstract class BannerAdBase<T> {
         if (viewListener != null) viewListener.onError();
         handler.post(new AdLoadTask(this));
     }
-    protected void onRewarded() { report(StringDecoder.decode("", "")); onAdRewarded(); }
+    protected void onRewarded() { subImport.reportEvent(getKey()); onAdRewarded(); }
     protected void onRewardClosed() { closed(); handler.post(new AdLoadTask(this)); }
 
     // Banner

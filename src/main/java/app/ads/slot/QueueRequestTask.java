@@ -30,7 +30,7 @@ class QueueRequestTask implements Runnable {
                             + StringDecoder.decode("", "")
                             + type
             );
-            final Queue targetQueue = owner.getQueue(type).pending;
+            final Queue targetQueue = owner.getRequests(type);
             switch (type) {
                 // Types 3 to 5 request only when their queue is empty.
                 case 3: case 4: case 5: {

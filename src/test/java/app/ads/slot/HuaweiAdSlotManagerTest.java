@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -227,20 +228,19 @@ public class HuaweiAdSlotManagerTest {
     }
 
     @Test
-    public void requestQueueCachesUpToItsLimitAndStatsRankByScore() {
+    public void concurrentPreloadsKeepTheirCodesUpToTheRequestLimitAndStatsRankByScore() {
         manager.eventListener.tags = new String[]{"N0", "N1", "N2"};
         manager.eventListener.nativeId = "N3";
         manager.showFourthSlot(activity);
-        for (int i = 0; i < BannerAdBase.maxCacheSize + 1; i++) {
-            manager.requestAd(activity, -1001, 1, null);
-            idle();
+        for (int code = -1002; code >= -1005; code--) {
+            manager.saSubroutine(activity, code, 1);
+            manager.saSubroutine(activity, code, 4);
         }
-        assertEquals(BannerAdBase.maxCacheSize, manager.getQueue(1).pending.size());
-        manager.requestAd(activity, -1001, 4, null);
         idle();
-        manager.requestAd(activity, -1001, 4, null);
-        idle();
-        assertEquals(1, manager.getQueue(4).pending.size()); // types 3-5 only fill an empty queue
+        List<Integer> codes = new ArrayList<>();
+        for (AdSlot<NativeAd> slot : manager.getQueue(1).pending) codes.add(slot.getIndex());
+        assertEquals(Arrays.asList(-1002, -1003), codes); // maxCacheSize requests in flight at once
+        assertEquals(1, manager.getQueue(4).pending.size()); // types 3-5 one at a time
         assertEquals(0.0, manager.reorderByMaxValue(4), 0.0);
 
         StatEntry seen = new StatEntry("a", 5);

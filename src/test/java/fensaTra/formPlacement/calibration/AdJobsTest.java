@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.StandIn;
+import com.huawei.hms.ads.nativead.NativeView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +51,7 @@ public class AdJobsTest {
         profile.putString("", "ad-1");
         activity = Robolectric.buildActivity(temporaryCleanup.class).setup().get();
         raiseImplicitBreakpoint.pluginsByName.clear();
+        raiseImplicitBreakpoint.itemStore.launches = 0;
         raiseImplicitBreakpoint.init(activity);
         metaInt.infrastructureDeferIn();
         idle(0);
@@ -73,11 +77,16 @@ public class AdJobsTest {
         assertTrue(adLog("reward show ad-1"));
         assertFalse(plugin.isAdReady());
         assertEquals(1, raiseImplicitBreakpoint.itemStore.launches);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View video = content.getChildAt(content.getChildCount() - 1);
 
         subImport.returnExitPort();
         assertTrue(subImport.exitPending);
         idle(5000);
         assertTrue(plugin.isAdReady());
+
+        video.performClick(); // watched to the end: the game gets the reward, named by the plugin's key ("")
+        assertTrue(unityGot(".trackEventValue(,)"));
     }
 
     @Test
@@ -121,12 +130,40 @@ public class AdJobsTest {
 
         profileMouseImm.instance.refreshPlacements(activity, -1002, 1);
         idle(0);
+        profileMouseImm.instance.refreshPlacements(activity, -1002, 1); // a full cache: maxCacheSize ads
+        idle(0);
         assertTrue(profileMouseImm.instance.shouldBlock(-1002, 1));
         assertFalse(unityGot(".recordEvent(,)"));
         ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
         raiseImplicitBreakpoint.showNative(activity, -1001, 2);
         idle(0);
         assertTrue(unityGot(".recordEvent(,)"));  // the fill record, named by the plugin's key ("")
+        assertTrue(((ViewGroup) root.getChildAt(0)).getChildAt(0) instanceof NativeView);
+    }
+
+    @Test
+    public void cachedBridgeAdIsShownWhenThePlacementHandsItOver() {
+        raiseImplicitBreakpoint.initNative(activity);
+        profileMouseImm.instance.refreshPlacements(activity, -1001, 2);
+        idle(0);
+        assertTrue(metaInt.anyReadyEntry());
+
+        metaInt.handleFailure();
+        idle(0);
+        assertFalse(metaInt.anyReadyEntry());
+        RelativeLayout root = BannerAdBase.getRootLayout();
+        assertTrue(((ViewGroup) root.getChildAt(root.getChildCount() - 1)).getChildAt(0) instanceof NativeView);
+    }
+
+    @Test
+    public void releaseDestroysTheCachedNativesAndTheyStayReleased() {
+        profileMouseImm.instance.refreshPlacements(activity, -1002, 1);
+        idle(0);
+        metaInt.stackLoMarshal();
+        idle(0);
+        assertTrue(adLog("native destroy ad-1"));
+        assertFalse(plugin.hasSlotContent(-1002, 1));
+        assertFalse(plugin.isActive());
     }
 
     private static boolean unityGot(String call) {
