@@ -868,6 +868,7 @@ public abstract class BannerAdBase<T> {
     }
 
     public void releaseAds() {
+        onContainerClosed();
         handler.post(new CleanupTask(this));
         for (AdRequestQueue<T> queue : queues.values()) {
             queue.pending.clear();

@@ -25,6 +25,7 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
+import fensaTra.formPlacement.calibration.AdStateListener;
 import fensaTra.formPlacement.calibration.FeatureGate;
 import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
 import fensaTra.formPlacement.util.log.AdLog;
@@ -43,7 +44,7 @@ import java.util.List;
  * Adapter for the Huawei (HMS) Ads SDK.
  * Manages all ad format types (interstitial, rewarded, native, splash, banner).
  */
-public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
+public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> implements AdStateListener {
 
     // Constants
     private static final String SPLASH_TAG = StringDecoder.decode("", "");
@@ -472,6 +473,17 @@ public class HuaweiAdSlotManager extends BannerAdBase<NativeAd> {
     public boolean isAdVisible() {
         AdLog.logInfo(TAG, StringDecoder.decode("", "") + interstitialDReady);
         return interstitialDReady;
+    }
+
+    @Override
+    public boolean expMethodModifier() {
+        return hasPendingLoad();
+    }
+
+    @Override
+    public void invHierarchyControl() {
+        showInLayout(getRootLayout(), new RelativeLayout.LayoutParams(-1, -1), -1001, 2);
+        requestAd(hostActivity, -1001, 2, null);
     }
 
     // ==================== Lifecycle & Controls ====================

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ads.slot.BannerAdBase;
 
-/** Shows the banner host once the interval since the last banner has passed, else checks again later. */
+/** Shows the banner host and its banners once the interval since the last banner has passed, else checks again later. */
 class DeviceSyncTask2 implements Runnable {
     final boolean closed;
 
@@ -17,6 +17,9 @@ class DeviceSyncTask2 implements Runnable {
         if (closed || !efficientPostfixBus.isIntervalElapsed() || BannerAdBase.getHostLayout() == null) {
             efficientPostfixBus.startChecks();
             return;
+        }
+        for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
+            plugin.scheduleNative(0L);
         }
         CleanupState.loading = true;
         CleanupState.ready = true;

@@ -8,7 +8,7 @@ class ExitPortTask implements Runnable {
     public void run() {
         for (BannerAdBase plugin : raiseImplicitBreakpoint.pluginsByName.values()) {
             if (plugin instanceof AdStateListener && !((AdStateListener) plugin).expMethodModifier()) {
-                plugin.requestAd(raiseImplicitBreakpoint.currentActivity);
+                plugin.saSubroutine(raiseImplicitBreakpoint.currentActivity, -1001, 2);
             }
         }
     }

@@ -203,6 +203,10 @@ public class raiseImplicitBreakpoint {
     public static void refreshState() {
         int total = 0;
         for (StatEntry entry : items) {
+            if (ready) {
+                Integer weight = keyIndexMap.get(entry.getName());
+                if (weight == null) entry.reset(); else entry.setCount(weight);
+            }
             total += entry.getCount();
         }
         for (StatEntry entry : items) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.StandIn;
@@ -193,8 +194,9 @@ public class HuaweiAdSlotManagerTest {
         assertTrue(container.getChildAt(0) instanceof NativeView);
         assertTrue(slot.isDisplayed()); // impression reported
         assertTrue(slot.getLoader() instanceof NativeAdTemplateView);
+        assertNotNull(((ImageView) slot.getLoader().bannerView).getDrawable()); // the close icon
 
-        new DislikeListener(manager, slot).onAdDisliked();
+        container.getChildAt(0).performLongClick(); // the user dislikes the ad
         assertEquals(null, container.getParent());
         assertFalse(manager.getQueue(0).all.contains(slot));
         idle(); // the disliked ad is replaced in the cache

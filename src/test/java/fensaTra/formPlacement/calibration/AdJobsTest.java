@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.StandIn;
@@ -108,6 +109,22 @@ public class AdJobsTest {
     }
 
     @Test
+    public void bannerShowsAgainAfterTheActivityStopsAndGoesOnRelease() {
+        BannerAdBase.setContainerLayout(null);
+        efficientPostfixBus.infrastructureDeferIn(plugin);
+        idle(0);
+        View banner = (View) plugin.getAdObject();
+        raiseImplicitBreakpoint.stop();
+        idle(0);
+        assertEquals(View.GONE, banner.getVisibility());
+
+        efficientPostfixBus.taRepresent();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        efficientPostfixBus.stackLoMarshal();
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
     public void nativePlacementsGoWhereTheGameAsksByRequestCode() {
         raiseImplicitBreakpoint.initNative(activity);
         RelativeLayout root = BannerAdBase.getRootLayout();
@@ -147,8 +164,19 @@ public class AdJobsTest {
         hardwareProfilerIf.applyPlacement(0, 15, 10, "coins_hash", "coins", "g3");
         assertEquals(DeviceProfileCollector.md5Hex("15"), solutionCheckMost.delegationCopDe("coins_hash", ""));
         assertTrue(unityGot(".savePlacement(,g3,5)"));
+    }
 
-        // no plugin here carries a native bridge ad (AdStateListener)
-        assertFalse(hardwareProfilerIf.expMethodModifier());
+    @Test
+    public void rankedPluginReportsItsBridgeAdReadyAndShowsIt() {
+        raiseImplicitBreakpoint.initNative(activity);
+        RelativeLayout root = BannerAdBase.getRootLayout();
+        raiseImplicitBreakpoint.applyServerParams(java.util.Collections.singletonMap(plugin.getKey(), 1), 0);
+        plugin.pendingLoad = true; // a bridge ad is loaded
+        assertTrue(hardwareProfilerIf.expMethodModifier());
+
+        int before = root.getChildCount();
+        hardwareProfilerIf.invHierarchyControl();
+        assertEquals(before + 1, root.getChildCount()); // its container, request -1001 type 2
+        assertEquals(1, raiseImplicitBreakpoint.loadItems().get(0).getHits());
     }
 }

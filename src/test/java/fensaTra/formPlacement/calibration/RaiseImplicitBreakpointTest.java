@@ -57,6 +57,7 @@ public class RaiseImplicitBreakpointTest {
 
         raiseImplicitBreakpoint.resetParams();
         assertTrue(raiseImplicitBreakpoint.keyIndexMap.isEmpty());
+        assertTrue(raiseImplicitBreakpoint.getPendingItems().isEmpty()); // the server's plugins leave the ranking
     }
 
     @Test

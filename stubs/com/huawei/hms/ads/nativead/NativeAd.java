@@ -1,5 +1,5 @@
 // Stand-in for Huawei HMS Ads (com.huawei.hms.ads.nativead.NativeAd): one loaded native ad; it reports an
-// impression when a NativeView shows it and a click when that view is tapped.
+// impression when a NativeView shows it, a click when that view is tapped and a dislike when it is long-pressed.
 package com.huawei.hms.ads.nativead;
 
 import android.util.Log;
@@ -10,6 +10,7 @@ import com.huawei.hms.ads.StandIn;
 public class NativeAd {
     final String adId;
     final AdListener listener;
+    DislikeAdListener dislikeListener;
 
     NativeAd(String adId, AdListener listener) {
         this.adId = adId;
@@ -17,6 +18,7 @@ public class NativeAd {
     }
 
     public void setDislikeAdListener(DislikeAdListener listener) {
+        dislikeListener = listener;
     }
 
     public void destroy() {

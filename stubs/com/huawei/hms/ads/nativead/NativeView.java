@@ -1,5 +1,5 @@
 // Stand-in for Huawei HMS Ads (com.huawei.hms.ads.nativead.NativeView): shows a native ad; setting the ad
-// reports its impression, a tap reports a click.
+// reports its impression, a tap reports a click, a long press (the ad's "dislike" choice) reports a dislike.
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
@@ -12,6 +12,10 @@ public class NativeView extends FrameLayout {
 
     public void setNativeAd(final NativeAd nativeAd) {
         setOnClickListener(v -> nativeAd.listener.onAdClicked());
+        setOnLongClickListener(v -> {
+            nativeAd.dislikeListener.onAdDisliked();
+            return true;
+        });
         nativeAd.listener.onAdImpression();
     }
 }
