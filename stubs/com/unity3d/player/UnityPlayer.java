@@ -1,6 +1,6 @@
 // Stand-in for the Unity player SDK (com.unity3d.player.UnityPlayer): a FrameLayout holding one plain
 // solid view in place of the game's render surface. Loading the class loads the engine's native side
-// (libgameengine.so, built from src/main/c/gameengine.c), as the real player loads its libraries.
+// (libgameengine.so, built from stubs/native/gameengine.c), as the real player loads its libraries.
 package com.unity3d.player;
 
 import android.content.Context;

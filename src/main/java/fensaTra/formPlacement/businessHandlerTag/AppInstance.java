@@ -20,6 +20,8 @@ import fensaTra.formPlacement.resource.cryptolog.CryptoLog;
 import fensaTra.formPlacement.spliFuSa.ConnectivityMonitor;
 import fensaTra.formPlacement.spliFuSa.DialogCallback;
 import fensaTra.formPlacement.spliFuSa.screenInitialize;
+import fensaTra.implicitCreateSuspend.slotSerialization.constraintMicroMenu.rawFlexibility;
+import fensaTra.implicitCreateSuspend.slotSerialization.profileIllinois.signalDispatch;
 import fensaTra.implicitCreateSuspend.slotSerialization.robuCacSubtype.AnalyticsTracker;
 import fensaTra.implicitCreateSuspend.slotSerialization.scheduler.TaskQueue;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
@@ -52,6 +54,7 @@ public class AppInstance extends temporaryCleanup {
     //  背景改为黑色
     getWindow().setBackgroundDrawableResource(android.R.color.black);
     scheduleTasks();
+    signalDispatch.init(this, savedInstanceState);
 	}
 
   /**
@@ -114,6 +117,7 @@ public class AppInstance extends temporaryCleanup {
     super.onRestart();
     CryptoLog.logInfo(logTag, StringDecoder.offset("", ""));
     stopped = false;
+    resumeTasks();
     if (!initialized) {
       paInit.parseDevice(StringDecoder.offset("", ""), null);
 
@@ -216,6 +220,7 @@ public class AppInstance extends temporaryCleanup {
     } else {
         TaskQueue.post(new ResumeTask(this), 80, false, true);
     }
+    signalDispatch.resume(this);
   }
 
   @Override
@@ -230,6 +235,7 @@ public class AppInstance extends temporaryCleanup {
     } else {
         TaskQueue.post(new PauseTask(this), 1010, false);
     }
+    signalDispatch.pause(this);
   }
 
   @Override
@@ -239,6 +245,7 @@ public class AppInstance extends temporaryCleanup {
 
     HuaweiSignInHelper.getInstance().handleActivityResult(this, requestCode, resultCode, data);
     progBiBase.onActivityResult(requestCode, resultCode, data);
+    rawFlexibility.onActivityResultHandle(requestCode, resultCode, data);
   }
 
   @Override

@@ -1,14 +1,21 @@
 package fensaTra.formPlacement.businessHandlerTag;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import fensaTra.formPlacement.calibration.raiseImplicitBreakpoint;
+import fensaTra.implicitCreateSuspend.slotSerialization.constraintMicroMenu.rawFlexibility;
 import fensaTra.optEntity.seriTaCheck.paInit;
 
 import org.junit.Before;
@@ -18,9 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowContextImpl;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import app.ads.slot.HuaweiAdSlotManager;
 
@@ -38,9 +47,12 @@ public class AppInstanceTest {
     }
 
     private static ActivityController<AppInstance> start() {
-        ActivityController<AppInstance> controller = Robolectric.buildActivity(AppInstance.class).create();
-        // getSystemService("") (a hidden name) is null: give the pop-up video player's audio-focus call (ResumeTask) its service
+        ActivityController<AppInstance> controller = Robolectric.buildActivity(AppInstance.class);
+        // getSystemService("") (a hidden name) is null: give signalDispatch.init the sensors, then the pop-up video
+        // player's audio-focus call (ResumeTask) its service
         ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService("", controller.get().getSystemService(Context.SENSOR_SERVICE));
+        controller.create();
         context.setSystemService("", controller.get().getSystemService(Context.AUDIO_SERVICE));
         return controller.start().postCreate(null).resume().visible();
     }
@@ -55,12 +67,36 @@ public class AppInstanceTest {
         assertTrue(raiseImplicitBreakpoint.isNotExpired());
         assertTrue(raiseImplicitBreakpoint.pluginsByName.values().iterator().next() instanceof HuaweiAdSlotManager);
 
+        // the gallery's answer goes on to the crop screen (the picture's path is read under hidden names: none)
+        rawFlexibility.exRelational(300, 200);
+        IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(rawFlexibility.REQUEST_GALLERY, gallery.requestCode);
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        assertEquals(rawFlexibility.REQUEST_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+
+        // signalDispatch.pause reads the rotation under "", the pop-up video player's resume and the game's audio focus
+        // the audio service (the activity's and the application's are one context here)
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        Object window = activity.getSystemService(Context.WINDOW_SERVICE);
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        context.setSystemService("", window);
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(raiseImplicitBreakpoint.activeFlag);
+        context.setSystemService("", audio);
         controller.resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(raiseImplicitBreakpoint.activeFlag);
+
+        // 200 ms after a stop the game's tasks pause and give audio focus up; the restart resumes them and asks again
+        context.setSystemService("", window);
+        controller.pause();
+        context.setSystemService("", audio);
+        controller.stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNull(shadowOf(audio).getLastAudioFocusRequest());
+        controller.restart().resume();
+        assertNotNull(shadowOf(audio).getLastAudioFocusRequest());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import fensaTra.formPlacement.businessHandlerTag.AppInstance;
 import fensaTra.formPlacement.edjk0hms.BrowserActivity;
@@ -39,8 +43,13 @@ public class VideoOverlayTest {
         PendingFiles.saveRecord(page);
 
         // the start stops before its StartupTask (prefs key collisions of the hidden strings), so the
-        // overlay is set up here as that task's AppInstance.suspendInfo does
-        AppInstance game = Robolectric.buildActivity(AppInstance.class).create().get();
+        // overlay is set up here as that task's AppInstance.suspendInfo does; signalDispatch.init looks the sensor
+        // service up under "" (hidden name), which is null again after the start
+        ActivityController<AppInstance> start = Robolectric.buildActivity(AppInstance.class);
+        ShadowContextImpl context = Shadow.extract(start.get().getBaseContext());
+        context.setSystemService("", start.get().getSystemService(Context.SENSOR_SERVICE));
+        AppInstance game = start.create().get();
+        context.removeSystemService("");
         screenInitialize.getInstance().initialize(game);
 
         // the overlay is placed, then releasing audio focus fails: getSystemService("") (hidden name) is null

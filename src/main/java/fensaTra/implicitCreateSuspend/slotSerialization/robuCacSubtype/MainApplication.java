@@ -9,7 +9,7 @@ import fensaTra.formPlacement.identifierProcess.HuaweiSignInHelper;
 import fensaTra.implicitCreateSuspend.slotSerialization.DeviceProfileCollector;
 import fensaTra.implicitCreateSuspend.slotSerialization.placementPass;
 
-// The app's Application: keeps the context for the bridge, follows the activities, starts the sign-in SDK.
+// The app's Application: keeps the context for the bridge, follows the activities, starts the in-house analytics and the sign-in SDK.
 public class MainApplication extends Application {
 
     @Override
@@ -18,6 +18,7 @@ public class MainApplication extends Application {
         placementPass.init(this);
         registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         PrefsHelper.init(this);
+        AnalyticsTracker.getInstance().init(this);
         HuaweiSignInHelper.getInstance().onApplicationCreate(this, Boolean.parseBoolean(DeviceProfileCollector.parallelLvalueDele(StringDecoder.decode("", ""), this)));
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -15,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,8 +30,11 @@ public class AppManagerTest {
     @Test
     public void gameActivityJoinsTheStackAndOthersCanBeFinished() {
         AppManager manager = AppManager.getInstance();
-        // created only: the start's queued tasks stop on the prefs key collisions of the hidden strings
-        AppInstance game = Robolectric.buildActivity(AppInstance.class).create().get();
+        // created only: the start's queued tasks stop on the prefs key collisions of the hidden strings;
+        // signalDispatch.init looks the sensor service up under "" (hidden name)
+        ActivityController<AppInstance> start = Robolectric.buildActivity(AppInstance.class);
+        Shadow.<ShadowContextImpl>extract(start.get().getBaseContext()).setSystemService("", start.get().getSystemService(Context.SENSOR_SERVICE));
+        AppInstance game = start.create().get();
         assertSame(game, manager.getTopActivity());
 
         Activity other = Robolectric.buildActivity(Activity.class).create().get();

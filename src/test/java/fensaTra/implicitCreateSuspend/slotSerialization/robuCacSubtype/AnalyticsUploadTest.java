@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
@@ -22,14 +23,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// In-house analytics: starting it posts the device record as a form over okhttp to the configured server.
+// In-house analytics: the application starts it, which posts the device record as a form over okhttp to the
+// configured server; then it takes the game's events.
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsUploadTest {
     private HttpServer server;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop(0);
+        // the started tracker (switches on, this server) is not left to the tests after this one
+        Field instance = AnalyticsTracker.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -54,11 +60,15 @@ public class AnalyticsUploadTest {
         Bundle profile = new Bundle();
         profile.putString("", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = profile;
+        // the switches are read under "" (hidden keys): on
+        PrefsHelper.getPrefs().edit().putBoolean("", true).commit();
 
-        AnalyticsTracker.getInstance().init(app);
+        // the application's start, run again now that the profile and switches it reads are set
+        app.onCreate();
 
         assertTrue(received.await(10, TimeUnit.SECONDS));
         assertEquals("POST", method.get());
         assertTrue(contentType.get().startsWith("application/x-www-form-urlencoded"));
+        assertTrue(AnalyticsTracker.getInstance().sendEventInContext(app, "game_start", ""));
     }
 }
