@@ -207,12 +207,16 @@ public class AdJobsTest {
         raiseImplicitBreakpoint.initNative(activity);
         RelativeLayout root = BannerAdBase.getRootLayout();
         raiseImplicitBreakpoint.applyServerParams(java.util.Collections.singletonMap(plugin.getKey(), 1), 0);
-        plugin.pendingLoad = true; // a bridge ad is loaded
+        assertFalse(hardwareProfilerIf.expMethodModifier());
+        hardwareProfilerIf.returnExitPort(); // preloads a bridge ad after 5 s
+        idle(5000);
         assertTrue(hardwareProfilerIf.expMethodModifier());
 
         int before = root.getChildCount();
         hardwareProfilerIf.invHierarchyControl();
+        idle(0);
         assertEquals(before + 1, root.getChildCount()); // its container, request -1001 type 2
+        assertTrue(((ViewGroup) root.getChildAt(before)).getChildAt(0) instanceof NativeView);
         assertEquals(1, raiseImplicitBreakpoint.loadItems().get(0).getHits());
     }
 }
