@@ -175,7 +175,7 @@ public class SdkManager implements SwitchInfoListener {
         nativeAdShowCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
 
         //视频广告展示次数
-        videoAdShowCount = PrefsHelper.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PrefsHelper.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
 
         appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);

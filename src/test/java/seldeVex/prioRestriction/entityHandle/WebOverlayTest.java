@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.JsResult;
 import android.widget.FrameLayout;
 
 import org.junit.After;
@@ -58,5 +59,20 @@ public class WebOverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(diHand.webViews.get(id));
         assertTrue(shadowOf(webView).wasDestroyCalled());
+    }
+
+    @Test
+    public void anAlertOfThePageIsConfirmedSoItsScriptGoesOn() {
+        int id = diHand.createWebView();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomWebView webView = diHand.webViews.get(id);
+        boolean[] confirmed = new boolean[1];
+        JsResult result = new JsResult(done -> confirmed[0] = done.getResult());
+
+        // as the web view calls it when the page runs alert("hello")
+        assertTrue(shadowOf(webView).getWebChromeClient().onJsAlert(webView, "file:///android_asset/page.html", "hello", result));
+        assertTrue(confirmed[0]);
+        diHand.removeWebView(id);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -132,7 +132,7 @@ public final class b {
 
             sql = StringDecoder.decode("", "");
 
-            // 每拼接一条iid都执行一次删除语句
+            // 拼接所有iid后执行一次删除语句
             int size = result.size();
             String product = "";
             int i = 0;
@@ -143,11 +143,13 @@ public final class b {
                 } else {
                     product = new StringBuilder().append(product).append(StringDecoder.decode("", "")).append(item.a).append(StringDecoder.decode("", "")).toString();
                 }
+                i++;
+            }
+            if (size > 0) {
                 String deleteSql = sql + product;
                 ULog.i(StringDecoder.decode("", ""), StringDecoder.decode("", "").concat(String.valueOf(deleteSql)));
                 a.execSQL(deleteSql);
                 a.setTransactionSuccessful();
-                i++;
             }
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();

@@ -80,7 +80,7 @@ public final class SecureHttp {
                     @Override
                     public boolean verify(String hostname, SSLSession sslSession) {
                         if (!TextUtils.isEmpty(hostname) && (StringDecoder.decode("", "").equalsIgnoreCase(hostname) || StringDecoder.decode("", "").equalsIgnoreCase(hostname))) {
-                            return true;
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
                         }
                         return false;
                     }
