@@ -86,7 +86,7 @@ public class AdOverlayView {
                 b = a + 1;
             }
             // random delay in seconds, from a up to (but not including) b
-            long delay = (long) (a + new Random().nextInt((int) (b - a)));
+            long delay = (long) (a + new Random().nextFloat() * (b - a));
             long computedDelay = delay * 1000l;
             Logger.log(logTag, StringDecoder.decode("", "") + diff + StringDecoder.decode("", "")
                     + computedDelay);

@@ -92,10 +92,10 @@ public abstract class BasePlacement implements ActivityCallback {
 				fakeAdLayout.setOnClickListener(new DialogDismissClickListener(this));
 				Button confirmBtn = (Button) popupView.findViewById(R.id.W52Ko0701zXvt2x9);
 				confirmBtn.setOnClickListener(new DialogDismissListener(this));
+				this.popupWindow = new PopupWindow(popupView, -2, -2, true);
 			}
 
 			if (this.containerLayout == null) {
-				this.popupWindow = new PopupWindow(popupView, -2, -2, true);
 				this.containerLayout = new RelativeLayout(activity);
 				activity.addContentView(this.containerLayout, new ViewGroup.LayoutParams(-1, -1));
 			}

@@ -182,6 +182,20 @@ public class AdJobsTest {
         assertFalse(plugin.isActive());
     }
 
+    @Test
+    public void bridgeAdReplayedOnDismissGoesToTheActivityThatAskedForIt() {
+        raiseImplicitBreakpoint.initNative(activity);
+        profileMouseImm.instance.refreshPlacements(activity, -1001, 2);
+        idle(0);
+        temporaryCleanup other = Robolectric.buildActivity(temporaryCleanup.class).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        profile.putString("", "2"); // dispatch mode 2: the bridge ad is handed over, then replayed on dismiss
+        profileMouseImm.instance.showPlacement(other, -1001, 2, null, false, false, false);
+        profileMouseImm.instance.onDismiss();
+        BannerAdBase.lastEndMs = 0; // the replayed bridge ad's end time would hold back the next test's interstitial
+        assertEquals(other, plugin.activity);
+    }
+
     private static boolean unityGot(String call) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
             if (item.msg.endsWith(call)) return true;

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.support.account.AccountAuthService;
+import com.seltenix.platfroms.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,16 @@ public class HuaweiSignInHelperTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void popupShowsAgainAfterItsButtonDismissedIt() {
+        Activity activity = activity();
+        HuaweiSignInHelper helper = new HuaweiSignInHelper();
+        helper.showPopup(activity);
+        helper.popupWindow.getContentView().findViewById(R.id.W52Ko0701zXvt2x9).performClick();
+        helper.showPopup(activity);
+        assertTrue(helper.popupWindow.isShowing());
     }
 
     @Test

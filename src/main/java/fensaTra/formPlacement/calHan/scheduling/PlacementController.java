@@ -155,7 +155,7 @@ public class PlacementController implements DismissCallback {
             // 对于桥接广告，当处于随机加载模式时，调用特定方法
             boolean mmyOrQc = (SettingsStore.getCountI() == 3 && type == 2 && ((new Random().nextInt(100) < SettingsStore.getLimitB()) ? true :false));
             if (SettingsStore.getCountI() == 2 && type == 2){
-                this.pendingActivity = this.currentActivity;
+                this.pendingActivity = activity;
                 this.pendingRequestCode = requestCode;
                 this.pendingType = type;
                 this.pendingTag = tag;
@@ -242,7 +242,7 @@ public class PlacementController implements DismissCallback {
                 isRandomMode = SettingsStore.getLimitB() > randomValue;
             }
             if(SettingsStore.getCountI() == 2 && type == 2){
-                this.pendingActivity = this.currentActivity;
+                this.pendingActivity = activity;
                 this.pendingRequestCode = requestCode;
                 this.pendingType = type;
                 this.pendingTag = tag;
