@@ -14,6 +14,10 @@ public class FileTypeDetector {
 
     private final static Map<String, String> signatures = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
     private static void initSignatures() {
         signatures.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         signatures.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

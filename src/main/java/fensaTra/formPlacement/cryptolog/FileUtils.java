@@ -77,7 +77,7 @@ public final class FileUtils {
 	 * @return 文件
 	 */
 	public static File createCacheFile(String url, String type) {
-		String filename = getCacheDirPath(type) + url;
+		String filename = getCacheDirPath(type) + File.separator + url;
 		File bitmapFile = new File(filename);
 		try {
 			bitmapFile.createNewFile();

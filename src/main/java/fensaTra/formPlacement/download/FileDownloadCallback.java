@@ -23,6 +23,7 @@ class FileDownloadCallback implements Callback {
     }
     @Override
     public void onFailure(Call call, IOException e) {
+        cache.pendingCalls.remove(fileName);
         callback.onFailure(e);
     }
 

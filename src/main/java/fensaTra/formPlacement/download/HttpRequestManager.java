@@ -6,8 +6,8 @@ import fensaTra.formPlacement.util.log.LogUtil;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -18,7 +18,7 @@ public class HttpRequestManager {
 
     private final OkHttpClient httpClient;
 
-    final Map<String, Call> pendingCalls = new HashMap<String, Call>();
+    final Map<String, Call> pendingCalls = new ConcurrentHashMap<String, Call>();
 
     HttpRequestManager() {
         httpClient = new OkHttpClient();
