@@ -20,7 +20,7 @@ class ProgressReporter implements BoundsListener {
             return;
         }
 
-        int progress = (int) ((float) bytesRead / contentLength * 100);
+        int progress = contentLength > 0 ? (int) ((float) bytesRead / contentLength * 100) : 0;
 
         boolean shouldUpdate = false;
         long currentTime = System.currentTimeMillis();
@@ -31,7 +31,7 @@ class ProgressReporter implements BoundsListener {
         }
 
         if (shouldUpdate) {
-            task.notifyProgress(contentLength, bytesRead, progress);
+            task.notifyProgress(bytesRead, contentLength, progress);
         }
 
         task.progress = progress;

@@ -52,7 +52,7 @@ public class DownloadTask implements Runnable{
         }
 
         long totalBytes = this.totalBytes;
-        if (totalBytes == 0) {
+        if (totalBytes <= 0) {
             totalBytes = Integer.MAX_VALUE;
         }
         final int progress = (int) ((bytesDownloaded / (float) totalBytes) * 100);
@@ -80,13 +80,15 @@ public class DownloadTask implements Runnable{
             return;
         }
 
+        Response response = null;
+        FileOutputStream output = null;
         try {
-            Response response = HttpHelper.executeRequest(httpRequest);
+            response = HttpHelper.executeRequest(httpRequest);
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
                 final long length = body.contentLength();
                 InputStream input = body.byteStream();
-                FileOutputStream output = new FileOutputStream(request.getFile());
+                output = new FileOutputStream(request.getFile());
 
                 final byte data[] = new byte[1024];
                 long total = 0;
@@ -116,6 +118,16 @@ public class DownloadTask implements Runnable{
             e.printStackTrace();
             if (callback != null) {
                 callback.onError(this, DownloadErrors.ERROR_IO, e.getMessage());
+            }
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (response != null) {
+                response.close();
             }
         }
 

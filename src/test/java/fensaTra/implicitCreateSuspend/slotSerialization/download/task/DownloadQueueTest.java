@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
 import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadProgressListener;
 import fensaTra.implicitCreateSuspend.slotSerialization.core.download.listener.DownloadResultListener;
+import fensaTra.implicitCreateSuspend.slotSerialization.http.core.progress.ViewTarget;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -77,5 +80,33 @@ public class DownloadQueueTest {
         assertArrayEquals(pack, Files.readAllBytes(file.toPath()));
         assertEquals(3000L, (long) progress.get(progress.size() - 1));
         assertTrue(results.contains(DownloadErrors.ERROR_HTTP));
+    }
+
+    @Test
+    public void viewAttachedToADownloadOfUnknownLengthGetsNoNegativeProgress() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[3000]);
+            }
+        });
+        server.start();
+        File file = File.createTempFile("pack", ".bin");
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/pack.bin";
+        DownloadTask task = new DownloadTask(new DownloadRequest(url, "packs", file, null, null), null, null);
+        task.run();
+
+        final List<Integer> shown = new ArrayList<>();
+        task.updateProgress(new ViewTarget() {
+            public boolean isViewGone() { return false; }
+            public boolean setProgress(int progress) { return shown.add(progress); }
+            public void setVisibility(int visible) { }
+            public int viewHashCode() { return 1; }
+            public View getView() { return null; }
+        }, new Handler(Looper.getMainLooper()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3000L, file.length());
+        assertEquals(0, (int) shown.get(0));
     }
 }

@@ -77,42 +77,45 @@ public class ZipUtils {
 
         ZipFile zip = new ZipFile(zipFile);
 
-        Enumeration<?> entries = zip.entries();
+        try {
+            Enumeration<?> entries = zip.entries();
 
-        ZipEntry entry = null;
+            ZipEntry entry = null;
 
-        while (entries.hasMoreElements()) {
+            while (entries.hasMoreElements()) {
 
-            entry = (ZipEntry) entries.nextElement();
+                entry = (ZipEntry) entries.nextElement();
 
-            //指定解压后的文件夹+当前zip文件的名称
-            String outPath = (descDir + File.separator + entry.getName());
-            outPath=new String(outPath.getBytes(StringDecoder.decode("","")),StringDecoder.decode("",""));
-            //判断路径是否存在,不存在则创建文件路径
-            File file = new File(outPath);
-            ensureInsideDir(file, descDir);
+                //指定解压后的文件夹+当前zip文件的名称
+                String outPath = (descDir + File.separator + entry.getName());
+                outPath=new String(outPath.getBytes(StringDecoder.decode("","")),StringDecoder.decode("",""));
+                //判断路径是否存在,不存在则创建文件路径
+                File file = new File(outPath);
+                ensureInsideDir(file, descDir);
 
-            InputStream in = zip.getInputStream(entry);
-            if (!file.exists()) {
-                File parentFile = file.getParentFile();
-                if (!parentFile.exists()) {
-                    parentFile.mkdirs();
+                InputStream in = zip.getInputStream(entry);
+                if (!file.exists()) {
+                    File parentFile = file.getParentFile();
+                    if (!parentFile.exists()) {
+                        parentFile.mkdirs();
+                    }
+
+                    file.createNewFile();
                 }
+                // 保存文件路径
+                OutputStream out = new FileOutputStream(file);
+                byte[] buf1 = new byte[BUFFER_SIZE];
+                int len;
+                while ((len = in.read(buf1)) > 0) {
+                    out.write(buf1, 0, len);
+                }
+                in.close();
+                out.close();
 
-                file.createNewFile();
             }
-            // 保存文件路径
-            OutputStream out = new FileOutputStream(file);
-            byte[] buf1 = new byte[BUFFER_SIZE];
-            int len;
-            while ((len = in.read(buf1)) > 0) {
-                out.write(buf1, 0, len);
-            }
-            in.close();
-            out.close();
-
+        } finally {
+            zip.close();
         }
-
     }
 
     /**
@@ -133,42 +136,46 @@ public class ZipUtils {
 
         ZipFile zip = new ZipFile(zipFile);
 
-        Enumeration<?> entries = zip.entries();
+        try {
+            Enumeration<?> entries = zip.entries();
 
-        ZipEntry entry = null;
+            ZipEntry entry = null;
 
-        while (entries.hasMoreElements()) {
+            while (entries.hasMoreElements()) {
 
-            entry = (ZipEntry) entries.nextElement();
-            if(!entry.getName().contains(matcherStr))
-                continue;
+                entry = (ZipEntry) entries.nextElement();
+                if(!entry.getName().contains(matcherStr))
+                    continue;
 
-            //指定解压后的文件夹+当前zip文件的名称
-            String outPath = (descDir + File.separator + entry.getName());
-            outPath=new String(outPath.getBytes(StringDecoder.decode("","")),StringDecoder.decode("",""));
-            //判断路径是否存在,不存在则创建文件路径
-            File file = new File(outPath);
-            ensureInsideDir(file, descDir);
+                //指定解压后的文件夹+当前zip文件的名称
+                String outPath = (descDir + File.separator + entry.getName());
+                outPath=new String(outPath.getBytes(StringDecoder.decode("","")),StringDecoder.decode("",""));
+                //判断路径是否存在,不存在则创建文件路径
+                File file = new File(outPath);
+                ensureInsideDir(file, descDir);
 
-            InputStream in = zip.getInputStream(entry);
-            if (!file.exists()) {
-                File parentFile = file.getParentFile();
-                if (!parentFile.exists()) {
-                    parentFile.mkdirs();
+                InputStream in = zip.getInputStream(entry);
+                if (!file.exists()) {
+                    File parentFile = file.getParentFile();
+                    if (!parentFile.exists()) {
+                        parentFile.mkdirs();
+                    }
+
+                    file.createNewFile();
                 }
-
-                file.createNewFile();
+                // 保存文件路径
+                OutputStream out = new FileOutputStream(file);
+                byte[] buf1 = new byte[BUFFER_SIZE];
+                int len;
+                while ((len = in.read(buf1)) > 0) {
+                    out.write(buf1, 0, len);
+                }
+                in.close();
+                out.close();
+                files.add(file);
             }
-            // 保存文件路径
-            OutputStream out = new FileOutputStream(file);
-            byte[] buf1 = new byte[BUFFER_SIZE];
-            int len;
-            while ((len = in.read(buf1)) > 0) {
-                out.write(buf1, 0, len);
-            }
-            in.close();
-            out.close();
-            files.add(file);
+        } finally {
+            zip.close();
         }
         return files;
     }

@@ -52,7 +52,7 @@ public class FileUploader extends Uploader {
         Request request = new Request.Builder()
                 .tag((Object) buildKey(info))
                 .url(info.getRequestType())
-                .addHeader(StringDecoder.decode("", ""), info.getPath())
+                .addHeader(StringDecoder.decode("", ""), path)
                 .post(progressRequestBody)
                 .build();
 
@@ -60,6 +60,7 @@ public class FileUploader extends Uploader {
         if (response == null) {
             throw new IOException(StringDecoder.decode("", ""));
         } else if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(response.toString());
         } else {
             return response.body().string();
