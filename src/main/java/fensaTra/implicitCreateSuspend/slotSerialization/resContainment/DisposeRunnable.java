@@ -18,6 +18,7 @@ class DisposeRunnable implements Runnable {
         if (desiMul.session != null && !activity.isFinishing()) {
             CryptoLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             desiMul.session.updateProgress();
+            desiMul.session = null;
         }
     }
 }
