@@ -19,6 +19,7 @@ class BytesCallback implements Callback {
     }
     @Override
     public void onFailure(Call call, IOException e) {
+        cache.pendingCalls.remove(key);
         callback.onFailure(e);
     }
 

@@ -74,6 +74,15 @@ public class HttpRequestManagerTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         // a later request for the same address must not be skipped
         assertFalse(manager.pendingCalls.containsKey(url));
+        // the same for a failed download of bytes
+        final CountDownLatch failed = new CountDownLatch(1);
+        manager.enqueueDownload(url, null, new DownloadCallback() {
+            public void onFailure(Throwable error) { failed.countDown(); }
+            public void onSuccess(byte[] content) { }
+            public void onProgress(int progress) { }
+        });
+        assertTrue(failed.await(10, TimeUnit.SECONDS));
+        assertFalse(manager.pendingCalls.containsKey(url));
     }
 
     @Test
