@@ -103,9 +103,11 @@ public class BitmapLoader {
         final BitmapFactory.Options options = new BitmapFactory.Options();
 //  当inJustDecodeBounds设为true时,无需分配内存
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(is, outPadding, options);
+        ByteArrayInputStream data = new ByteArrayInputStream(FileUtils.readBytes(is));
+        BitmapFactory.decodeStream(data, outPadding, options);
         BitmapScaler.computeSampleSize(options, reqWidth, reqHeight);
-        return BitmapFactory.decodeStream(is, outPadding, options);
+        data.reset();
+        return BitmapFactory.decodeStream(data, outPadding, options);
     }
 
 }

@@ -33,18 +33,20 @@ public class BitmapScaler {
         return options;
     }
 
-    public static void compressToSize(Bitmap bm, double maxSize) {
+    public static Bitmap compressToSize(Bitmap bm, double maxSize) {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.PNG, 70, baos);
         double ratio = baos.toByteArray().length / 1024 / maxSize;
-        recycleBitmap(bm);
 
         // 图片大于maxSize
         if (ratio > 1.0) {
             double scale = Math.sqrt(ratio);
-            scaleBitmap(bm, bm.getWidth() / scale, bm.getHeight() / scale);
+            Bitmap scaled = scaleBitmap(bm, bm.getWidth() / scale, bm.getHeight() / scale);
+            recycleBitmap(bm);
+            return scaled;
         }
+        return bm;
     }
 
     public static void recycleBitmap(Bitmap bm) {

@@ -164,7 +164,7 @@ public class ImageLoader {
             setBitmapToView(view, bitmap);
             notifyListenerComplete(view);
             logMessage(StringDecoder.decode("", "") + url);
-            removeProgressBar(view, url);
+            removeProgressBar(view, url, config.showLoading);
         } else {
             setBitmapToView(view, config.loadingBitmap);
             LoadImageTask task = new LoadImageTask(this, view, url);
@@ -191,8 +191,8 @@ public class ImageLoader {
         }
     }//log
 
-    final void removeProgressBar(View view, String url){
-        if (true == config.showLoading) {
+    final void removeProgressBar(View view, String url, boolean showLoading){
+        if (true == showLoading) {
             try{
                 ViewGroup parent = (ViewGroup) view.getParent();
                 View progressView = parent.findViewWithTag(url);

@@ -12,6 +12,9 @@ class LoadImageTask extends BackgroundTask {
 
     private View imageView;
     private String url;
+    private final boolean showLoading = ImageLoader.config.showLoading;
+    private final int width = ImageLoader.config.width;
+    private final int height = ImageLoader.config.height;
     final ImageLoader imageLoader;
 
     @Override
@@ -32,20 +35,22 @@ class LoadImageTask extends BackgroundTask {
     }
 
     protected Bitmap loadBitmap(Void... params) {
-        return imageLoader.loadSampledBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
+        return imageLoader.loadSampledBitmap(url, width, height);
     }
 
     protected void onBitmapLoaded(Bitmap bitmap) {
 
         super.onPostExecute(bitmap);
-        if (bitmap != null && true == ImageLoader.config.diskCacheEnabled) {
-            imageLoader.cacheBitmap(url, bitmap);
+        if (bitmap != null) {
+            if (true == ImageLoader.config.diskCacheEnabled) {
+                imageLoader.cacheBitmap(url, bitmap);
+            }
             imageLoader.notifyListenerComplete(imageView);
             imageLoader.logMessage(StringDecoder.decode("", "") + url);
             if (true == url.equals(imageView.getTag())) {
-                bitmap = BitmapScaler.scaleBitmap(bitmap, (double) ImageLoader.config.width, (double) ImageLoader.config.height);
+                bitmap = BitmapScaler.scaleBitmap(bitmap, (double) width, (double) height);
                 imageLoader.setBitmapToView(imageView, bitmap);
-                imageLoader.removeProgressBar(imageView, url);
+                imageLoader.removeProgressBar(imageView, url, showLoading);
             }
             imageLoader.pendingTasks.remove(LoadImageTask.this);
         }
