@@ -33,28 +33,13 @@ public class ImageLoaderTest {
 
     @Test
     public void loadedImageIsShownAtTheConfiguredSize() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(900, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         ImageLoader loader = ImageLoader.getInstance();
-        loader.setDataSource(new ImageDataSource() {
-            public byte[] loadBytes(String url) {
-                return png.toByteArray();
-            }
-
-            public Bitmap loadBitmap(String s) {
-                return null;
-            }
-        });
+        loader.setDataSource(pngSource());
         loader.setImageSize(300, 290);
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
 
         loader.displayImage(view, "http://127.0.0.1:9/b.png");
-        Bitmap shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        }
+        Bitmap shown = awaitBitmap(view);
 
         assertEquals(300, shown.getWidth());
         assertEquals(290, shown.getHeight());
