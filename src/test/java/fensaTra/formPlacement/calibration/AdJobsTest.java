@@ -158,6 +158,16 @@ public class AdJobsTest {
     }
 
     @Test
+    public void nativePlacementAskedAtTheTopKeepsItsTopMargin() {
+        raiseImplicitBreakpoint.initNative(activity);
+        raiseImplicitBreakpoint.positionNative(40, 30, true, -1001, 2, 10, 10);
+        RelativeLayout root = BannerAdBase.getRootLayout();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) root.getChildAt(root.getChildCount() - 1).getLayoutParams();
+        assertEquals(30, params.topMargin);
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+    }
+
+    @Test
     public void cachedBridgeAdIsShownWhenThePlacementHandsItOver() {
         raiseImplicitBreakpoint.initNative(activity);
         profileMouseImm.instance.refreshPlacements(activity, -1001, 2);

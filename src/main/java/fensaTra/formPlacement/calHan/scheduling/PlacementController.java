@@ -487,7 +487,7 @@ public class PlacementController implements DismissCallback {
 // 设置广告位置
     public void positionAll(int x, int y, boolean isTopAligned, int requestCode, int alignMode, int width, int height) {
         if (BannerAdBase.getRootLayout() != null) {
-            positionViews(BannerAdBase.getRootLayout(), x, y, false, requestCode, alignMode, width, height);
+            positionViews(BannerAdBase.getRootLayout(), x, y, isTopAligned, requestCode, alignMode, width, height);
         }
     }
 
