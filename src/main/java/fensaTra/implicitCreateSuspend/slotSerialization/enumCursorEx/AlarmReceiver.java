@@ -108,10 +108,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         am.cancel(sender);
 
-        long triggerTime = System.currentTimeMillis()+delaySeconds*1000;
+        long triggerTime = System.currentTimeMillis()+delaySeconds*1000L;
 
         if(repeatInterval > 0){
-            am.setRepeating(AlarmManager.RTC_WAKEUP, triggerTime, repeatInterval*1000, sender);
+            am.setRepeating(AlarmManager.RTC_WAKEUP, triggerTime, repeatInterval*1000L, sender);
         }else{
             am.set(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         }

@@ -59,7 +59,7 @@ public class FileUtils {
     private static ArrayList<File> fileList = new ArrayList<File>();
 
     public static ArrayList<File> listFiles(String path) {
-        fileList.clear();
+        fileList = new ArrayList<File>();
         return collectFiles(path);
     }
 
@@ -106,19 +106,18 @@ public class FileUtils {
                 String ext = fileName.substring(fileName.lastIndexOf(StringDecoder.decode("","")), fileName.length());
                 String name = page + ext;
                 if (sourceVideo.exists()) {
-                    InputStream inputStream = new FileInputStream(sourceVideo.getCanonicalPath());
-                    FileOutputStream fileOutputStream = new FileOutputStream(
-                            sdCardDir.getCanonicalPath() + File.separator + name);
-                    byte[] bBuffer = new byte[1444];
-                    int size = 0;
-                    int total = 0;
-                    while ((size = inputStream.read(bBuffer)) != -1) {
-                        total += size;
-                        System.out.println(total);
-                        fileOutputStream.write(bBuffer, 0, size);
+                    try (InputStream inputStream = new FileInputStream(sourceVideo.getCanonicalPath());
+                         FileOutputStream fileOutputStream = new FileOutputStream(
+                                 sdCardDir.getCanonicalPath() + File.separator + name)) {
+                        byte[] bBuffer = new byte[1444];
+                        int size = 0;
+                        int total = 0;
+                        while ((size = inputStream.read(bBuffer)) != -1) {
+                            total += size;
+                            System.out.println(total);
+                            fileOutputStream.write(bBuffer, 0, size);
+                        }
                     }
-
-                    inputStream.close();
                 }
             }
         } catch (Exception e) {

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -92,6 +93,10 @@ public class ZipUtils {
                 //判断路径是否存在,不存在则创建文件路径
                 File file = new File(outPath);
                 ensureInsideDir(file, descDir);
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
 
                 InputStream in = zip.getInputStream(entry);
                 if (!file.exists()) {
@@ -153,6 +158,10 @@ public class ZipUtils {
                 //判断路径是否存在,不存在则创建文件路径
                 File file = new File(outPath);
                 ensureInsideDir(file, descDir);
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
 
                 InputStream in = zip.getInputStream(entry);
                 if (!file.exists()) {
@@ -209,7 +218,11 @@ public class ZipUtils {
      */
     public static Enumeration<?> getEntries(File zipFile) throws IOException {
         ZipFile zf = new ZipFile(zipFile);
-        return zf.entries();
+        try {
+            return Collections.enumeration(Collections.list(zf.entries()));
+        } finally {
+            zf.close();
+        }
 
     }
 
@@ -220,6 +233,8 @@ public class ZipUtils {
      * @throws UnsupportedEncodingException
      */
     public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+        if (entry.getComment() == null)
+            return "";
         return new String(entry.getComment().getBytes(StringDecoder.decode("","")),StringDecoder.decode("",""));
     }
 
