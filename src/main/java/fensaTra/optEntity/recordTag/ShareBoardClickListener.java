@@ -78,10 +78,11 @@ class ShareBoardClickListener implements ShareBoardlistener {
                 progBiBase.shareAction.setShareContent(ShareHelper.createShareContent(progBiBase.getCachedToken(), progBiBase.cachedUrl, ShareHelper.createImage(progBiBase.activity, progBiBase.cachedTitle)));
                 break;
             case TWITTER:
+                progBiBase.shareAction.setShareContent(ShareHelper.createShareContent(progBiBase.getCachedToken(), progBiBase.cachedUrl, ShareHelper.createImage(progBiBase.activity, progBiBase.cachedTitle)));
                 if (!SharedPrefsManager.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
                     progBiBase.shareApi.doOauthVerify(progBiBase.activity, SHARE_MEDIA.TWITTER, progBiBase.authListener);
+                    return;
                 }
-                progBiBase.shareAction.setShareContent(ShareHelper.createShareContent(progBiBase.getCachedToken(), progBiBase.cachedUrl, ShareHelper.createImage(progBiBase.activity, progBiBase.cachedTitle)));
                 break;
             default:
                 progBiBase.shareAction.setShareContent(ShareHelper.createShareContent(progBiBase.getCachedToken(), progBiBase.cachedUrl, ShareHelper.createImage(progBiBase.activity, progBiBase.cachedTitle)));

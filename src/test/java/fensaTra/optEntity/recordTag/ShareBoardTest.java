@@ -43,6 +43,7 @@ public class ShareBoardTest {
         progBiBase.setImage(image.getPath());
         idle();
         ShareAction.shared.clear();
+        SharedPrefsManager.getPreferences().edit().clear().commit();
     }
 
     private static void idle() {
@@ -87,6 +88,16 @@ public class ShareBoardTest {
         progBiBase.shareApi.received.clear();
         pick(SHARE_MEDIA.TWITTER);
         assertTrue(progBiBase.shareApi.received.isEmpty());
+    }
+
+    @Test
+    public void twitterWhileNotAuthorisedSharesOnceAfterTheAuthorisation() {
+        progBiBase.openShareBoard();
+        idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Arrays.asList(progBiBase.shareMedias).indexOf(SHARE_MEDIA.TWITTER));
+        assertTrue(ShareAction.shared.isEmpty());
+        idle();
+        assertEquals(1, ShareAction.shared.size());
     }
 
     @Test
