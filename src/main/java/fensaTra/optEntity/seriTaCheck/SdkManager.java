@@ -158,7 +158,7 @@ public class SdkManager implements SwitchInfoListener {
             return;
         }
 
-        mContext = new WeakReference<>(context);
+        mContext = new WeakReference<>(context.getApplicationContext());
         isSendEventConfig = Boolean.parseBoolean(DeviceProfileCollector.parallelLvalueDele(TENJIN_AD_EVENT, context));
 
         //激励广告展示次数
