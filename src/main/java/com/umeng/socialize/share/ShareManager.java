@@ -386,6 +386,9 @@ public final class ShareManager {
      * 是否安装了平台的客户端
      */
     public boolean isInstall2(Activity activity, SHARE_MEDIA platform) {
+        if (!authChecker.isHandlerAvailable(platform)) {
+            return false;
+        }
         handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
         return handlers.get(platform).isInstall();
     }
@@ -740,6 +743,13 @@ public final class ShareManager {
                 handler.share(action.getShareContent(), mInnerShareListener);
             } catch (Throwable throwable) {
                 SLog.error(throwable);
+                QueuedWork.runInMain(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        mInnerShareListener.onError(action.getPlatform(), throwable);
+                    }
+                });
             }
         }
     }
