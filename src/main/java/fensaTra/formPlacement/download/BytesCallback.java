@@ -30,6 +30,9 @@ class BytesCallback implements Callback {
         int len;
         final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.message());
+            }
             inputStream = response.body().byteStream();
             while ((len = inputStream.read(buf)) != -1) {
                 outputStream.write(buf, 0, len);

@@ -71,7 +71,7 @@ public class DownloadThread extends Thread {
             byte[] buffer = new byte[1024];
             int readBytes = 0;
             raFile = new RandomAccessFile(targetFile, StringDecoder.offset("", ""));
-            raFile.seek(startPos);
+            raFile.seek(conn.getResponseCode() == HttpURLConnection.HTTP_PARTIAL ? startPos : 0);
             while ((-1) != (readBytes = inStream.read(buffer, 0, buffer.length))) {
                 raFile.write(buffer, 0, readBytes);
                 downloadedBytes += readBytes;

@@ -35,6 +35,9 @@ class FileDownloadCallback implements Callback {
         int len = 0;
         String targetDirectory = cache.ensureFile(url);
         try {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.message());
+            }
             is = response.body().byteStream();
             long total = response.body().contentLength();
             File file1 = new File(targetDirectory, cache.getFileName(fileName));

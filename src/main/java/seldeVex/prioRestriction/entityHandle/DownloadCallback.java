@@ -42,7 +42,7 @@ class DownloadCallback implements Callback {
                     inExcMut.contentLengthFlags.put(outer.scale, Boolean.valueOf(false));
                 }
             }
-            long downloaded = outer.resumeOffset;
+            long downloaded = response.code() == 206 ? outer.resumeOffset : 0;
             inputStream = response.body().byteStream();
             if (outer.savePath.length() <= 0) {
                 // No save path: the body is kept in memory
@@ -65,7 +65,7 @@ class DownloadCallback implements Callback {
                 outer.listener.onFinished();
             } else {
                 // Append to the temporary file when resuming
-                fileOutputStream = outer.resumeOffset > 0 ? new FileOutputStream(outer.tempFile, true) : new FileOutputStream(outer.tempFile, false);
+                fileOutputStream = downloaded > 0 ? new FileOutputStream(outer.tempFile, true) : new FileOutputStream(outer.tempFile, false);
                 while (true) {
                     int read2 = inputStream.read(buffer);
                     if (read2 == -1) {
@@ -80,8 +80,7 @@ class DownloadCallback implements Callback {
                 if (outer.targetFile.exists()) {
                     if (!outer.targetFile.isDirectory()) {
                         if (outer.targetFile.delete()) {
-                            outer.tempFile.renameTo(outer.targetFile);
-                            error = null;
+                            error = outer.tempFile.renameTo(outer.targetFile) ? null : com.seltenix.template.StringDecoder.offset("", "") + outer.targetFile.getAbsolutePath();
                         } else {
                             error = com.seltenix.template.StringDecoder.offset("", "") + outer.targetFile.getAbsolutePath();
                         }
@@ -89,8 +88,7 @@ class DownloadCallback implements Callback {
                         error = null;
                     }
                 } else {
-                    outer.tempFile.renameTo(outer.targetFile);
-                    error = null;
+                    error = outer.tempFile.renameTo(outer.targetFile) ? null : com.seltenix.template.StringDecoder.offset("", "") + outer.targetFile.getAbsolutePath();
                 }
                 if (error == null) {
                     outer.listener.onComplete(outer.tag, 0, null, null);

@@ -3,6 +3,7 @@ package fensaTra.formPlacement.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -53,6 +54,27 @@ public class HttpRequestManagerTest {
                 Thread.sleep(10);
             }
             assertTrue(!manager.pendingCalls.containsKey(url));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void errorStatusOfABytesDownloadIsAFailure() throws Exception {
+        // a server without contexts answers 404
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        try {
+            final CountDownLatch done = new CountDownLatch(1);
+            final AtomicReference<Throwable> failure = new AtomicReference<>();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.bin";
+            HttpRequestManager.getInstance().enqueueDownload(url, null, new DownloadCallback() {
+                public void onFailure(Throwable error) { failure.set(error); done.countDown(); }
+                public void onSuccess(byte[] content) { done.countDown(); }
+                public void onProgress(int progress) { }
+            });
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertNotNull(failure.get());
         } finally {
             server.stop(0);
         }

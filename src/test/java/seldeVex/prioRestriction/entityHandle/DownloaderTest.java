@@ -3,6 +3,7 @@ package seldeVex.prioRestriction.entityHandle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +50,12 @@ public class DownloaderTest {
             exchange.sendResponseHeaders(from == 0 ? 200 : 206, BODY.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(BODY, from, BODY.length - from);
+            }
+        });
+        server.createContext("/whole", exchange -> {
+            exchange.sendResponseHeaders(200, BODY.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BODY);
             }
         });
         server.createContext("/slow", exchange -> {
@@ -95,6 +103,42 @@ public class DownloaderTest {
         assertEquals("bytes=5-", range);
         assertArrayEquals(BODY, Files.readAllBytes(target.toPath()));
         assertFalse(new File(target.getPath() + ".tmp").exists());
+    }
+
+    @Test
+    public void resumeAnsweredWithTheWholeContentWritesTheFileAfresh() throws Exception {
+        inExcMut downloader = new inExcMut(1, 5, ".tmp", 2);
+        File target = new File(controller.get().getCacheDir(), "whole.bin");
+        inExcMut.contentLengthFlags.put("127.0.0.1", true);
+        try (FileOutputStream partial = new FileOutputStream(target.getPath() + ".tmp")) {
+            partial.write(BODY, 0, 5);
+        }
+        downloader.download(1, base + "/whole", target.getPath());
+        awaitIdle(downloader);
+        assertArrayEquals(BODY, Files.readAllBytes(target.toPath()));
+    }
+
+    @Test
+    public void failedRenameOfTheTemporaryFileIsReportedAsAnError() throws Exception {
+        final File target = new File(controller.get().getCacheDir(), "renamed.bin");
+        final AtomicReference<String> error = new AtomicReference<>();
+        inExcMut downloader = new inExcMut(1, 5, ".tmp", 2) {
+            @Override
+            void onProgress(int tag, long received, long total, long expected) {
+                // the temporary file can no longer be renamed to the target
+                new File(target.getPath() + ".tmp").delete();
+            }
+
+            @Override
+            void onComplete(int tag, int errorCode, String message, byte[] data) {
+                error.set(message);
+                super.onComplete(tag, errorCode, message, data);
+            }
+        };
+        downloader.download(1, base + "/file", target.getPath());
+        awaitIdle(downloader);
+        assertFalse(target.exists());
+        assertNotNull(error.get());
     }
 
     @Test
