@@ -50,8 +50,8 @@ public class FileUtilsTest {
         assertFalse(isOpen(copy));
     }
 
-    // whether this process holds the file open (Linux: /proc/self/fd)
-    private static boolean isOpen(File file) throws Exception {
+    // whether this process holds the file open (Linux: /proc/self/fd); ZipUtilsTest uses it too
+    static boolean isOpen(File file) throws Exception {
         Path target = file.getCanonicalFile().toPath();
         try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
             return fds.anyMatch(fd -> {
